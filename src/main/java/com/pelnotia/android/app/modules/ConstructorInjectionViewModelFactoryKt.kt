@@ -1,0 +1,1 @@
+package com.pelnotia.android.app.modules

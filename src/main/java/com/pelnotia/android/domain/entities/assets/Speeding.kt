@@ -1,0 +1,19 @@
+package com.pelnotia.android.domain.entities.assets
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A nullable id means equal entries may lack any id; compare with that in mind.
+ */
+data class Speeding(
+    @SerializedName("iconLabel")
+    val iconLabel: String,
+    @SerializedName("id")
+    val id: Int?,
+    @SerializedName("name")
+    val name: String,
+    @SerializedName("svg")
+    val svg: String,
+    @SerializedName("type")
+    val type: Int
+)
