@@ -35,7 +35,7 @@ class VehicleResourceTypesWorker (
         return withContext(Dispatchers.IO) {
             val result = fleetService.vehicleResourceTypes()
 
-            if (result.isSucceded()) {
+            if (result.isSucceded) {
                 // postValue is used because this runs off the main thread; observers get only the
                 // latest value.
                 vehicleResourceTypes.postValue(result)

@@ -2,14 +2,27 @@ package com.pelnotia.android.data.repo.db;
 
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.pelnotia.android.data.repo.db.enteties.DriverDbEntity;
+import com.pelnotia.android.data.repo.db.enteties.DriverDbGroupEntity;
+import com.pelnotia.android.data.repo.db.enteties.FleetCoreIconsDbEntity;
+import com.pelnotia.android.data.repo.db.enteties.ResourceIdentifiersConverter;
+import com.pelnotia.android.data.repo.db.enteties.RouteHistoryConverter;
+import com.pelnotia.android.data.repo.db.enteties.RouteHistoryEntity;
+import com.pelnotia.android.data.repo.db.enteties.TranslationDbEntity;
+import com.pelnotia.android.data.repo.db.enteties.ValuesMapConverter;
+import com.pelnotia.android.data.repo.db.enteties.VehicleDbEntity;
+import com.pelnotia.android.data.repo.db.enteties.VehicleGroupDbEntity;
 
 /**
  * Raising the version requires a matching Migration from the previous version, or Room cannot open
  * an existing database at the new version.
  */
 @Database(entities = {DriverDbEntity.class, VehicleGroupDbEntity.class, VehicleDbEntity.class, TranslationDbEntity.class, FleetCoreIconsDbEntity.class, RouteHistoryEntity.class}, version = 7, exportSchema = false)
+@TypeConverters({RouteHistoryConverter.class, ResourceIdentifiersConverter.class, ValuesMapConverter.class})
 public abstract class AppDatabase extends RoomDatabase {
     public abstract DriverDao driverDao();
 

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
 data class RouteHistoryEntity(
     @PrimaryKey @ColumnInfo(name = "entityId") val entityId: Int = 0,
     @ColumnInfo(name = "items") val items: List<RouteHistory>,
-    @ColumnInfo(name = "ResourceIdentifiers") val resourceIdentifiers: ResourceIdentifiers
+    @ColumnInfo(name = "resourceIdentifiers") val resourceIdentifiers: ResourceIdentifiers
 
 ) {
     /**

@@ -72,7 +72,7 @@ public class GetAllVehicleDetailsDataById extends BaseUseCase<GetAllVehicleDetai
                 .flatMap(model -> Observable
                         .fromArray(labels)
                         .collect(
-                                HashMap<String, String>::new,
+                                HashMap<Integer, String>::new,
                                 (map, label) -> {
                                     // Two labels whose values hash to the same id share one map
                                     // key, so only the label put last gets the translation.

@@ -68,7 +68,7 @@ public class GetVehicleDetailsById extends BaseUseCase<GetVehicleDetailsById.Par
                 .flatMap(model -> Observable
                         .fromArray(labels)
                         .collect(
-                                HashMap<String, String>::new,
+                                HashMap<Integer, String>::new,
                                 (map, label) -> {
                                     String text = model.getVehicleModel().getStatusValueByKey(label);
                                     map.put(Utils.getMd5Id(text), label);
