@@ -1,0 +1,11 @@
+// Stand-in for recyclerview-selection's ItemKeyProvider (library not served): maps adapter positions to selection keys.
+package androidx.recyclerview.selection;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class ItemKeyProvider<K> {
+    public abstract @Nullable K getKey(int position);
+
+    public abstract int getPosition(@NonNull K key);
+}
