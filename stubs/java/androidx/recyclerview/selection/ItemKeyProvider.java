@@ -2,10 +2,7 @@
 package androidx.recyclerview.selection;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 public abstract class ItemKeyProvider<K> {
-    public abstract @Nullable K getKey(int position);
-
     public abstract int getPosition(@NonNull K key);
 }

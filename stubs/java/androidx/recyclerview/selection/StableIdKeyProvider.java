@@ -2,7 +2,6 @@
 package androidx.recyclerview.selection;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class StableIdKeyProvider extends ItemKeyProvider<Long> {
@@ -10,12 +9,6 @@ public final class StableIdKeyProvider extends ItemKeyProvider<Long> {
 
     public StableIdKeyProvider(@NonNull RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
-    }
-
-    @Override
-    public @Nullable Long getKey(int position) {
-        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
-        return adapter == null || position < 0 || position >= adapter.getItemCount() ? null : adapter.getItemId(position);
     }
 
     @Override

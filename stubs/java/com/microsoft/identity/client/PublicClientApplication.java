@@ -74,18 +74,7 @@ public class PublicClientApplication {
                             return;
                         }
                         store.edit().putString("username", username).apply();
-                        IAccount account = account();
-                        callback.onSuccess(new IAuthenticationResult() {
-                            @Override
-                            public String getAccessToken() {
-                                return "local-msal:" + username;
-                            }
-
-                            @Override
-                            public IAccount getAccount() {
-                                return account;
-                            }
-                        });
+                        callback.onSuccess(() -> "local-msal:" + username);
                     })
                     .setOnCancelListener(dialog -> callback.onCancel())
                     .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.onCancel())

@@ -99,6 +99,12 @@ public class ActivityVehicleDetailsV2BindingImpl extends ActivityVehicleDetailsV
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child must get the same owner, or its LiveData bindings would not update.

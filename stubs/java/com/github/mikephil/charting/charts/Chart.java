@@ -29,10 +29,6 @@ public abstract class Chart<T> extends View {
         invalidate();
     }
 
-    public T getData() {
-        return data;
-    }
-
     public Description getDescription() {
         return description;
     }

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart 3.1's DataSet (not served): entries, label, colours and the values switch.
+// Stand-in for MPAndroidChart 3.1's DataSet (not served): entries, colours and the values switch (the entries carry
+// no icons, so setDrawIcons changes nothing).
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -8,14 +9,11 @@ import java.util.List;
 
 public abstract class DataSet<T extends Entry> {
     private final List<T> entries;
-    private final String label;
     private final List<Integer> colors = new ArrayList<>();
     private boolean drawValues = true;
-    private boolean drawIcons = true;
 
     public DataSet(List<T> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : entries;
-        this.label = label;
         colors.add(Color.rgb(140, 234, 255));
     }
 
@@ -25,10 +23,6 @@ public abstract class DataSet<T extends Entry> {
 
     public T getEntryForIndex(int index) {
         return entries.get(index);
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setColor(int color) {
@@ -58,6 +52,5 @@ public abstract class DataSet<T extends Entry> {
     }
 
     public void setDrawIcons(boolean enabled) {
-        drawIcons = enabled;
     }
 }

@@ -46,10 +46,6 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
         return clusterMarkers;
     }
 
-    public MarkerManager getMarkerManager() {
-        return markerManager;
-    }
-
     public void setRenderer(ClusterRenderer<T> renderer) {
         this.renderer.setOnClusterClickListener(null);
         clusterMarkers.clear();

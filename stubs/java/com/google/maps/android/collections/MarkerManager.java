@@ -78,10 +78,6 @@ public class MarkerManager implements GoogleMap.OnMarkerClickListener, GoogleMap
             for (Marker marker : new ArrayList<>(markers)) remove(marker);
         }
 
-        public java.util.Collection<Marker> getMarkers() {
-            return new ArrayList<>(markers);
-        }
-
         public void setOnMarkerClickListener(GoogleMap.OnMarkerClickListener listener) {
             markerClickListener = listener;
         }

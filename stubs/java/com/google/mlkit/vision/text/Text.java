@@ -16,12 +16,6 @@ public class Text {
         for (String line : lines) textBlocks.add(new TextBlock(line));
     }
 
-    public String getText() {
-        StringBuilder text = new StringBuilder();
-        for (TextBlock block : textBlocks) text.append(text.length() == 0 ? "" : "\n").append(block.getText());
-        return text.toString();
-    }
-
     public List<TextBlock> getTextBlocks() {
         return textBlocks;
     }

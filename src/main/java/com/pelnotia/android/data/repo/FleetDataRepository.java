@@ -112,7 +112,7 @@ public class FleetDataRepository implements FleetRepository {
         // give {3: [a, b], 5: [c]}.
         return getPointerVehiclesList(refresh)
                 .flatMapIterable(vehicleModels -> vehicleModels)
-                .collect(HashMap::new, (stringListHashMap, vehicleModel) ->
+                .<HashMap<Integer, List<VehicleModel>>>collect(HashMap::new, (stringListHashMap, vehicleModel) ->
                         putValueToHashMap(stringListHashMap, vehicleModel.getGroupId(), vehicleModel))
                 .toObservable();
     }

@@ -40,7 +40,7 @@ public class IODataProviderImpl implements IODataProvider {
                         ActionStatusEntity entity = map.get(data.name);
                     }
                     return data;
-                }).collect(ArrayList::new, List::add).toObservable();
+                }).<List<IOModel<Object>>>collect(ArrayList::new, List::add).toObservable();
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.pelnotia.android.domain.entities.sensor.ConnectionTypes
 class AssociateSensorDialogConnectionTypeAdapter(
   context: Context,
   layoutResource: Int,
-  connectTypes: MutableList<ConnectionTypes>
+  connectTypes: List<ConnectionTypes>
 ) : BaseArrayAdapter<ConnectionTypes>(context, layoutResource, connectTypes) {
 
   /**

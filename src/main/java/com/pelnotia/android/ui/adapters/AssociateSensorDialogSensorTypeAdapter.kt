@@ -10,7 +10,7 @@ import com.pelnotia.android.domain.entities.sensor.SensorsTypes
 class AssociateSensorDialogSensorTypeAdapter(
     context: Context,
     layoutResource: Int,
-    sensorTypes: MutableList<SensorsTypes>
+    sensorTypes: List<SensorsTypes>
 ) : BaseArrayAdapter<SensorsTypes>(context, layoutResource, sensorTypes) {
 
     /**

@@ -10,7 +10,7 @@ import com.pelnotia.android.domain.entities.sensor.SensorResponse
 class DisAssociateSensorDialogAdapter(
     context: Context,
     layoutResource: Int,
-    sensorType: MutableList<SensorResponse>
+    sensorType: List<SensorResponse>
 ) : BaseArrayAdapter<SensorResponse>(context, layoutResource, sensorType) {
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import com.pelnotia.android.R
 import com.pelnotia.android.domain.entities.assets.VehicleResourceTypes
 import com.pelnotia.android.domain.entities.assets.VehicleResources
+import javax.inject.Inject
 
 /**
  * List order is display order: a types title, four type rows, then a states title. The ids do not
@@ -43,4 +44,9 @@ fun createVehicleResourceTypes(context: Context): List<VehicleResourceTypes> {
             VehicleResources.RESOURCE_TITLE
         ),
     )
+}
+
+/** Supplies the resource types list of the map filter for the injection graph. */
+class VehicleResourceTypesSupplier @Inject constructor(private val context: Context) {
+    fun get(): List<VehicleResourceTypes> = createVehicleResourceTypes(context)
 }

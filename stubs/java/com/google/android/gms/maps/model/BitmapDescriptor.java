@@ -1,5 +1,5 @@
-// Stand-in for Google Maps' BitmapDescriptor (Maps SDK can't run here): a marker image from a bitmap, a resource
-// or a default pin hue; getBitmap is this stand-in's own, for the map view to draw it.
+// Stand-in for Google Maps' BitmapDescriptor (Maps SDK can't run here): a marker image from a bitmap or a resource,
+// else a round pin of a hue; getBitmap is this stand-in's own, for the map view to draw it.
 package com.google.android.gms.maps.model;
 
 import android.content.Context;

@@ -4,24 +4,18 @@ package com.google.android.gms.maps.model;
 import android.graphics.Bitmap;
 
 public final class BitmapDescriptorFactory {
-    public static final float HUE_RED = 0f;
-
     private BitmapDescriptorFactory() {
     }
 
     public static BitmapDescriptor fromResource(int resourceId) {
-        return new BitmapDescriptor(null, resourceId, HUE_RED);
+        return new BitmapDescriptor(null, resourceId, 0f);
     }
 
     public static BitmapDescriptor fromBitmap(Bitmap image) {
-        return new BitmapDescriptor(image, 0, HUE_RED);
+        return new BitmapDescriptor(image, 0, 0f);
     }
 
     public static BitmapDescriptor defaultMarker() {
-        return defaultMarker(HUE_RED);
-    }
-
-    public static BitmapDescriptor defaultMarker(float hue) {
-        return new BitmapDescriptor(null, 0, hue);
+        return new BitmapDescriptor(null, 0, 0f);
     }
 }

@@ -23,11 +23,6 @@ public final class LatLngBounds {
         return new LatLng((southwest.latitude + northeast.latitude) / 2, west <= east ? (west + east) / 2 : (west + east + 360) / 2);
     }
 
-    public boolean contains(LatLng point) {
-        return southwest.latitude <= point.latitude && point.latitude <= northeast.latitude
-                && containsLongitude(southwest.longitude, northeast.longitude, point.longitude);
-    }
-
     static boolean containsLongitude(double west, double east, double lng) {
         return west <= east ? west <= lng && lng <= east : west <= lng || lng <= east;
     }

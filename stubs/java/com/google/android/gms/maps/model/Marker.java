@@ -7,14 +7,13 @@ import java.util.Collection;
 public final class Marker {
     private final Collection<Marker> owner;
     private final Runnable redraw;
-    private LatLng position;
-    private BitmapDescriptor icon;
-    private String title;
-    private String snippet;
+    private final LatLng position;
+    private final BitmapDescriptor icon;
+    private final String title;
+    private final String snippet;
     private float anchorU;
     private float anchorV;
     private boolean infoWindowShown;
-    private Object tag;
 
     public Marker(MarkerOptions options, Collection<Marker> owner, Runnable redraw) {
         this.owner = owner;
@@ -36,34 +35,16 @@ public final class Marker {
         return position;
     }
 
-    public void setPosition(LatLng position) {
-        this.position = position;
-        redraw.run();
-    }
-
     public BitmapDescriptor getIcon() {
         return icon;
-    }
-
-    public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
-        redraw.run();
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getSnippet() {
         return snippet;
-    }
-
-    public void setSnippet(String snippet) {
-        this.snippet = snippet;
     }
 
     public void setAnchor(float u, float v) {
@@ -92,13 +73,5 @@ public final class Marker {
 
     public boolean isInfoWindowShown() {
         return infoWindowShown;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
-    public void setTag(Object tag) {
-        this.tag = tag;
     }
 }

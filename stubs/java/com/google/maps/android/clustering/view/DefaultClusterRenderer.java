@@ -24,15 +24,12 @@ import java.util.Set;
 
 public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRenderer<T> {
     private static final int[] BUCKETS = {10, 20, 50, 100, 200, 500, 1000};
+    private static final int MIN_CLUSTER_SIZE = 4;
     private final ClusterManager<T> clusterManager;
     private final float density;
-    private final Map<Marker, T> markerToItem = new HashMap<>();
-    private final Map<T, Marker> itemToMarker = new HashMap<>();
     private final Map<Marker, Cluster<T>> markerToCluster = new HashMap<>();
-    private final Map<Cluster<T>, Marker> clusterToMarker = new HashMap<>();
     private final Map<Integer, BitmapDescriptor> icons = new HashMap<>();
     private ClusterManager.OnClusterClickListener<T> clusterClickListener;
-    private int minClusterSize = 4;
 
     public DefaultClusterRenderer(Context context, GoogleMap map, ClusterManager<T> clusterManager) {
         this.clusterManager = clusterManager;
@@ -59,39 +56,28 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
     public void setAnimation(boolean animate) {
     }
 
-    public void setMinClusterSize(int minClusterSize) {
-        this.minClusterSize = minClusterSize;
-    }
-
     protected boolean shouldRenderAsCluster(Cluster<T> cluster) {
-        return cluster.getSize() >= minClusterSize;
+        return cluster.getSize() >= MIN_CLUSTER_SIZE;
     }
 
     @Override
     public void onClustersChanged(Set<? extends Cluster<T>> clusters) {
         clusterManager.getMarkerCollection().clear();
         clusterManager.getClusterMarkerCollection().clear();
-        markerToItem.clear();
-        itemToMarker.clear();
         markerToCluster.clear();
-        clusterToMarker.clear();
         for (Cluster<T> cluster : clusters) {
             if (shouldRenderAsCluster(cluster)) {
                 MarkerOptions options = new MarkerOptions().position(cluster.getPosition());
                 onBeforeClusterRendered(cluster, options);
                 Marker marker = clusterManager.getClusterMarkerCollection().addMarker(options);
                 markerToCluster.put(marker, cluster);
-                clusterToMarker.put(cluster, marker);
                 onClusterRendered(cluster, marker);
                 continue;
             }
             for (T item : cluster.getItems()) {
                 MarkerOptions options = new MarkerOptions().position(item.getPosition());
                 onBeforeClusterItemRendered(item, options);
-                Marker marker = clusterManager.getMarkerCollection().addMarker(options);
-                markerToItem.put(marker, item);
-                itemToMarker.put(item, marker);
-                onClusterItemRendered(item, marker);
+                onClusterItemRendered(item, clusterManager.getMarkerCollection().addMarker(options));
             }
         }
     }
@@ -152,21 +138,5 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
 
     protected String getClusterText(int bucket) {
         return bucket < BUCKETS[0] ? String.valueOf(bucket) : bucket + "+";
-    }
-
-    public Marker getMarker(T clusterItem) {
-        return itemToMarker.get(clusterItem);
-    }
-
-    public T getClusterItem(Marker marker) {
-        return markerToItem.get(marker);
-    }
-
-    public Marker getMarker(Cluster<T> cluster) {
-        return clusterToMarker.get(cluster);
-    }
-
-    public Cluster<T> getCluster(Marker marker) {
-        return markerToCluster.get(marker);
     }
 }

@@ -21,7 +21,7 @@ import com.pelnotia.android.data.repo.db.enteties.VehicleGroupDbEntity;
  * Raising the version requires a matching Migration from the previous version, or Room cannot open
  * an existing database at the new version.
  */
-@Database(entities = {DriverDbEntity.class, VehicleGroupDbEntity.class, VehicleDbEntity.class, TranslationDbEntity.class, FleetCoreIconsDbEntity.class, RouteHistoryEntity.class}, version = 7, exportSchema = false)
+@Database(entities = {DriverDbEntity.class, DriverDbGroupEntity.class, VehicleGroupDbEntity.class, VehicleDbEntity.class, TranslationDbEntity.class, FleetCoreIconsDbEntity.class, RouteHistoryEntity.class}, version = 7, exportSchema = false)
 @TypeConverters({RouteHistoryConverter.class, ResourceIdentifiersConverter.class, ValuesMapConverter.class})
 public abstract class AppDatabase extends RoomDatabase {
     public abstract DriverDao driverDao();

@@ -15,7 +15,7 @@ abstract class BaseRecyclerViewAdapter<VH : RecyclerView.ViewHolder, T>() : Recy
     /**
      * Replaces the whole list; an equal list is skipped so no needless full rebind happens.
      */
-    open operator fun plusAssign(newItems: MutableList<out T>) {
+    open operator fun plusAssign(newItems: List<T>) {
         if (newItems != _items) {
             _items.clear()
             _items.addAll(newItems)

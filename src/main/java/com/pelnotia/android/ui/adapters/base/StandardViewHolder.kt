@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 
 import com.pelnotia.android.domain.entities.assets.VehicleResourceTypes
 
-internal abstract class StandardViewHolder<B : ViewBinding>(binding: B) : SimpleViewHolder<B>(binding) {
+abstract class StandardViewHolder<B : ViewBinding>(binding: B) : SimpleViewHolder<B>(binding) {
     /**
      * Does nothing by default; subclasses override it to show selection.
      */

@@ -1,6 +1,7 @@
 package com.pelnotia.android.data.repo.store.vehicles;
 
 import com.pelnotia.android.data.cache.VehiclesColumnsCache;
+import com.pelnotia.android.data.entities.fleet.VehicleColumnEntity;
 import com.pelnotia.android.data.mappers.auth.AccountModelMapper;
 import com.pelnotia.android.data.mappers.fleet.FleetCoreFleetStatusMapper;
 import com.pelnotia.android.data.mappers.route_history.RouteHistoryMapper;
@@ -133,7 +134,7 @@ public class NetFleetDataStore implements FleetDataStore {
     public Single<Map<Integer, List<ColumnValueModel>>> getVehiclesColumnsMap() {
         // A null message is treated as no columns. toMap keeps the last entry when two columns
         // share a type id.
-        return vehiclesService.getVehiclesColumnList().map(ent -> ent.message != null ? ent.message : new ArrayList<>())
+        return vehiclesService.getVehiclesColumnList().map(ent -> ent.message != null ? ent.message : new ArrayList<VehicleColumnEntity>())
                 .flatMapIterable(columns -> columns).map(vehicleColumnEntityMapper::mapTo)
                 .toMap(ColumnModel::getTypeId, ColumnModel::getColumns)
                 .map(map -> !map.isEmpty() ? columnsCache.put(map) : map);

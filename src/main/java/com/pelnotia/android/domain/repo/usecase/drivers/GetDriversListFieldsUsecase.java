@@ -48,7 +48,7 @@ public class GetDriversListFieldsUsecase extends BaseUseCase<GetDriversListField
     private Observable<HashMap<Integer, DriverGroupModel>> getGroupMap(boolean isFullRefresh) {
         return fleetRepository.getDriverGroupList(isFullRefresh).flatMapIterable(response -> response)
                 .map(model -> new Pair<>(model.getId(), model))
-                .collect(HashMap::new, (usersPair, integerUserModelPair) -> usersPair.put(integerUserModelPair.first, integerUserModelPair.second)).toObservable();
+                .<HashMap<Integer, DriverGroupModel>>collect(HashMap::new, (usersPair, integerUserModelPair) -> usersPair.put(integerUserModelPair.first, integerUserModelPair.second)).toObservable();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class GetDriversListFieldsUsecase extends BaseUseCase<GetDriversListField
                         return new DriverWithGroupModel(model, driverGroup);
                     }
             ).map(model -> new ContentField.Builder<DriverWithGroupModel>(FieldType.DRIVER_WITH_GROUP).setData(model).build())
-                .sorted(driversComparator).collect(ArrayList::new, List::add).toObservable();
+                .sorted(driversComparator).<List<ContentField<?>>>collect(ArrayList::new, List::add).toObservable();
     }
 
     public static class Params {

@@ -116,7 +116,7 @@ public class VehiclesLocationListUseCase extends BaseUseCase<Void, Pair<List<Veh
         return fleetRepository.getFleetVehicles(false)
                 .map(fleetCoreVehicleModels -> fleetCoreVehicleModels.getFleet().getGroups())
                 .flatMapIterable(list -> list)
-                .collect(HashMap::new, (map, group) -> map.put(group.getId(), group))
+                .<HashMap<Integer, FleetCoreGroupsModel>>collect(HashMap::new, (map, group) -> map.put(group.getId(), group))
                 .toObservable();
 
     }

@@ -56,7 +56,7 @@ public class FilterFleetUsecase extends BaseUseCase<FilterFleetUsecase.Params, L
 
         return getGroupedVehicles3_0(params)
                 .flatMapIterable(TreeMap::entrySet)
-                .collectInto(new ArrayList<>(), (list, entry) -> {
+                .<List<ContentField<?>>>collectInto(new ArrayList<>(), (list, entry) -> {
                     list.add(new ContentField.Builder(FieldType.TITLE).setData(getGroupName(entry.getKey())).build());
                     // Sorting happens in place inside the list stored in the TreeMap entry.
                     Collections.sort(entry.getValue(), sameGroupComparator);
@@ -96,7 +96,7 @@ public class FilterFleetUsecase extends BaseUseCase<FilterFleetUsecase.Params, L
                 getVehiclesWithResourcesSource(list, vehiclesListFetchParams.licensePlate.toLowerCase()),
                 this::bindGroupMapWithVehicle))
                 .filter(item -> item.first != null) //exclude vehicles whose group is not in the group map
-                .collectInto(new TreeMap<>((left, right) -> left.getName().compareTo(right.getName())),
+                .<TreeMap<FleetCoreGroupsModel, List<ContentField<?>>>>collectInto(new TreeMap<>((left, right) -> left.getName().compareTo(right.getName())),
                         (treeMap, item) -> MapUtils.addValueToMapList(treeMap,item.first,item.second))
                 .toObservable();
     }

@@ -114,7 +114,7 @@ public class GetFleetSortListByNameUsecase extends BaseUseCase<GetFleetSortListB
                         return fleetGroupResponse.getName() != null;
                     }
                 }).sorted(Comparator.comparing(FleetGroupResponse::getName))
-                .collectInto(new ArrayList<FleetGroupResponse>(), List::add).toObservable();
+                .<List<FleetGroupResponse>>collectInto(new ArrayList<>(), List::add).toObservable();
         return ObsFleetSortLisByGroupName;
 
     }

@@ -44,7 +44,7 @@ public class GetVehicleIoFieldsUsecase extends BaseUseCase<GetVehicleIoFieldsUse
         return Observable.fromIterable(ioList)
                 .map(ioModel -> new ContentField.Builder<>(fieldType).setData(ioModel).build())
                 .sorted((contentField, t1) -> contentField.getData().name.compareTo(t1.getData().name))
-                .collect(ArrayList::new, List::add)
+                .<List<ContentField<?>>>collect(ArrayList::new, List::add)
                 .toObservable();
     }
 
@@ -55,7 +55,7 @@ public class GetVehicleIoFieldsUsecase extends BaseUseCase<GetVehicleIoFieldsUse
         return Observable.fromIterable(ioList)
                 .map(ioModel -> new ContentField.Builder<>(fieldType).setData(ioModel).build())
                 .sorted((contentField, t1) -> contentField.getData().name.compareTo(t1.getData().name))
-                .collect(ArrayList::new, List::add)
+                .<List<ContentField<?>>>collect(ArrayList::new, List::add)
                 .toObservable();
     }
 
