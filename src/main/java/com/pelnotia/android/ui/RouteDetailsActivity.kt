@@ -50,7 +50,7 @@ class RouteDetailsActivity : BaseRouteHistoryMapActivity(), OnMapReadyCallback, 
         containerRecyler.adapter = routeHistoryAdapter
         // The tapped row index is sent to the focus screen, so it has to match the position in the
         // list that screen reads.
-        containerRecyler.addOnItemTouchListener(RecyclerViewItemClickListener(clickListener = { _, _, position -> startRouteEventFocusActivity(position) }))
+        containerRecyler.addOnItemTouchListener(RecyclerViewItemClickListener(function = { _, _, position -> startRouteEventFocusActivity(position) }))
         containerRecyler.layoutManager = LinearLayoutManager(this)
 
         // Maps must be initialized before the MapView is created and asked for its map.

@@ -87,7 +87,7 @@ class RouteEventFocusActivity : BaseRouteHistoryMapActivity(), OnMapReadyCallbac
                 attachSnapHelperWithListener(snapHelper, onSnapPositionChangeListener = {
                     val locationData = routeFocusAdapter[it]
                     val markerPoint = LatLng(locationData.lat, locationData.lng)
-                    moveCameraToLocation(markerPoint)
+                    markerPoint.moveCameraToLocation()
                     val marker = if (locationData.alertText != null) map.addMarkerAndIcon(
                             markerPoint,
                             R.drawable.ic_alert_marker
@@ -103,7 +103,7 @@ class RouteEventFocusActivity : BaseRouteHistoryMapActivity(), OnMapReadyCallbac
                 // items must already hold the route history when the map becomes ready; an index
                 // past its end throws.
                 val pos = items[it]
-                moveCameraToLocation(LatLng(pos.lat, pos.lng))
+                LatLng(pos.lat, pos.lng).moveCameraToLocation()
                 binding.eventFocusContainer.recyclerViewRouteEvents.scrollToPosition(it)
             }
         }

@@ -71,20 +71,20 @@ class TripsActivity : BaseActivity(), TripsAdapter.TripsChildHolder.OnChildClick
         if (startDate.isEmpty() && endDate.isEmpty()) return
         // Any non-null extra, true or false, requests alerts (1); only an absent extra gives 0.
         val alerts = if (hasAlerts == null) 0 else 1
-        val tripStartDate = tripViewModel.toTripDate(startDate)
-        val tripEndDate = tripViewModel.toTripDate(endDate)
+        val tripStartDate = with(tripViewModel) { startDate.toTripDate() }
+        val tripEndDate = with(tripViewModel) { endDate.toTripDate() }
         val tripRequest =
-            TripRequest(withAlerts = alerts,
+            TripRequest(alert = alerts,
                 vehicleId = vehicleId,
-                startDate = tripStartDate,
-                endDate = tripEndDate,
-                lastId = lastTrip)
+                start = tripStartDate,
+                end = tripEndDate,
+                getLast = lastTrip)
         tripViewModel.getTrips(tripRequest)
     }
 
     private fun attachObservers() {
         tripViewModel
-                .getTripErrorLiveData()
+                .tripErrorLiveData
                 .observe(this) { showToast(getString(R.string.error_server)) }
         tripViewModel
                 .tripLiveData
@@ -115,7 +115,7 @@ class TripsActivity : BaseActivity(), TripsAdapter.TripsChildHolder.OnChildClick
      * than diffing it.
      */
     private fun onTripsRetrieved(it: List<TripsParent>) {
-        tripsAdapter = TripsAdapter(it, tripViewModel.getDateResolver())
+        tripsAdapter = TripsAdapter(it, tripViewModel.dateResolver)
         tripsAdapter.setListener(this)
         binding.tripLayout.recyclerViewTrips.adapter = tripsAdapter
         val recyclerViewLayoutManager = LinearLayoutManager(this)
@@ -142,7 +142,7 @@ class TripsActivity : BaseActivity(), TripsAdapter.TripsChildHolder.OnChildClick
         // ClassCastException.
         val trip = tripsAdapter.getListItem(position) as Trip
         // A missing start address is forwarded as an empty string, never null.
-        startTripDetailsActivity(vehicleId, trip.start, trip.end, trip.startAddress?:"", trip.distance,false)
+        startTripDetailsActivity(vehicleId, trip.start, trip.end, trip.startAddress?:"", trip.distance.toFloat(),false)
     }
 
     companion object {

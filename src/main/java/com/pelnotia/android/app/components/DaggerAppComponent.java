@@ -586,7 +586,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Not final because the fields are assigned after construction. Any subcomponent reading one
    * before it is assigned sees null.
    */
-  private Provider<FleetAppRepository> fleetAppRepositoryProvider;
+  private Provider fleetAppRepositoryProvider;
 
   /**
    * Passed only to the vehicles NetworkStorage factory, together with the first Retrofit provider.
@@ -949,7 +949,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.factoryProvider5 = VehicleResourceTypesWorker_Factory_Factory.create((Provider) configurationFleetDataRepositoryProvider, provideSourceVehicleAssetsLiveDataProvider);
     // The job executor and main thread wrapper are scoped. The app therefore has one of each no
     // matter how many classes inject them.
-    this.provideThreadExecutorProvider = DoubleCheck.provider(JobExecutor_Factory.create());
+    this.provideThreadExecutorProvider = DoubleCheck.provider((Provider) JobExecutor_Factory.create());
     this.mainThreadProvider = DoubleCheck.provider(MainThread_Factory.create());
     // Both storage sources are built from the application and are scoped. The BaseCache at 321
     // wraps whichever FleetStatusModel source was created first.
@@ -1100,7 +1100,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ScheduledExecutorService> provideSchedulerProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<ProvisionRepository> provideProvisionRepositoryProvider;
 
@@ -1110,7 +1110,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The concrete repository provider and the one bound to the domain interface are kept as
      * separate fields. Callers asking for FleetRepository use bindFleetRepositoryProvider.
      */
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     /**
      * Exposes FleetDataRepository under the FleetRepository interface, cached through DoubleCheck.
@@ -1149,7 +1149,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Like the fleet pair, the concrete alerts repository and the domain-facing AlertsRepository
      * are kept as separate providers.
      */
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     /**
      * Read by all three alerts use cases in AlertsListFragment injection.
@@ -1172,7 +1172,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The concrete vehicles repository, separate from the provider that supplies the domain
      * VehiclesRepository.
      */
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehiclesRepository> provideVehicleDataRepositoryProvider;
 
@@ -1264,7 +1264,7 @@ public final class DaggerAppComponent implements AppComponent {
      * first map cannot be injected through this injector.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -1861,23 +1861,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private DisassociateSensorDialogFragmentSubcomponentImpl(DisassociateSensorDialogFragment disassociateSensorDialogFragment) {
 
@@ -1896,7 +1896,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(AssetPicturesViewModel.class, (Provider) assetPicturesViewModelProvider)
             .put(AssociateSensorViewModel.class, (Provider) associateSensorViewModelProvider)
             .put(OcrSensorViewModel.class, (Provider) ocrSensorViewModelProvider)
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create())
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create())
             .put(ProvisionAssetsViewModel.class, (Provider) provisionAssetsViewModelProvider)
             .build();
       }
@@ -1916,7 +1916,7 @@ public final class DaggerAppComponent implements AppComponent {
         // moment it is created. If a line moves below its consumer, the consumer captures null.
         // This also reads the enclosing activity subcomponent's providers once, so they must
         // already be assigned when this subcomponent is constructed.
-        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
 
@@ -1924,9 +1924,9 @@ public final class DaggerAppComponent implements AppComponent {
         // and mapper are this subcomponent's own providers, assigned just above.
         mapViewModelProvider = MapViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteEventFocusActivitySubcomponentImpl.this.provideSchedulerProvider);
 
-        tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         // This depends on both trip use case providers assigned above, so it must come after them.
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, RouteEventFocusActivitySubcomponentImpl.this.pointerDateResolverProvider);
@@ -1939,7 +1939,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.androidResourceResolverProvider);
 
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
 
         // The asset details provider assigned just above must already exist. Assigning it after
         // this line would pass null to this factory.
@@ -1985,23 +1985,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private FilterAssetsDialogFragmentSubcomponentImpl(FilterAssetsDialogFragment filterAssetsDialogFragment) {
 
@@ -2018,7 +2018,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(AssetPicturesViewModel.class, (Provider) assetPicturesViewModelProvider)
             .put(AssociateSensorViewModel.class, (Provider) associateSensorViewModelProvider)
             .put(OcrSensorViewModel.class, (Provider) ocrSensorViewModelProvider)
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create())
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create())
             .put(ProvisionAssetsViewModel.class, (Provider) provisionAssetsViewModelProvider)
             .build();
       }
@@ -2037,15 +2037,15 @@ public final class DaggerAppComponent implements AppComponent {
         // that consumes it. The MapViewModel provider needs the use case and mapper, the
         // TripViewModel provider needs both trip use cases, and the ProvisionAssetsViewModel
         // provider needs the asset details provider.
-        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
 
         mapViewModelProvider = MapViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteEventFocusActivitySubcomponentImpl.this.provideSchedulerProvider);
 
-        tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, RouteEventFocusActivitySubcomponentImpl.this.pointerDateResolverProvider);
 
@@ -2055,7 +2055,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.androidResourceResolverProvider);
 
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
 
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -2100,23 +2100,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssociateSensorDialogFragmentSubcomponentImpl(AssociateSensorDialogFragment associateSensorDialogFragment) {
 
@@ -2132,7 +2132,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(AssetPicturesViewModel.class, (Provider) assetPicturesViewModelProvider)
             .put(AssociateSensorViewModel.class, (Provider) associateSensorViewModelProvider)
             .put(OcrSensorViewModel.class, (Provider) ocrSensorViewModelProvider)
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create())
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create())
             .put(ProvisionAssetsViewModel.class, (Provider) provisionAssetsViewModelProvider)
             .build();
       }
@@ -2147,13 +2147,13 @@ public final class DaggerAppComponent implements AppComponent {
        * classes.
        */
       private void initialize(AssociateSensorDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Must run after the two providers above are assigned. Java passes the field's current
         // value, so reordering would hand this factory a null provider.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         // Depends on both trip use case providers, so it has to stay below the two lines that
         // assign them.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
@@ -2161,7 +2161,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // Reads getAssetDetailsDataProvider, so this line must stay after the line that assigns
         // it.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
@@ -2205,23 +2205,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * All providers are wired during construction, so inject can rely on every field being
@@ -2239,16 +2239,16 @@ public final class DaggerAppComponent implements AppComponent {
        * to this subcomponent and are not shared with them.
        */
       private void initialize(final OcrDetectionFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -2316,23 +2316,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Wiring happens in the constructor, before any inject call can reach the fields.
@@ -2349,16 +2349,16 @@ public final class DaggerAppComponent implements AppComponent {
        * chain has to be repeated in each copy.
        */
       private void initialize(final OcrCameraFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -2453,21 +2453,21 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class AssetPicturesFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeAssetPicturesFragmentInjector.AssetPicturesFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -2528,11 +2528,11 @@ public final class DaggerAppComponent implements AppComponent {
        * these providers is wrapped in a caching provider in this graph.
        */
       private void initialize(final AssetPicturesFragment fragment) {
-        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         mapViewModelProvider = MapViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteEventFocusActivitySubcomponentImpl.this.provideSchedulerProvider);
-        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, RouteEventFocusActivitySubcomponentImpl.this.pointerDateResolverProvider);
         assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
@@ -2540,7 +2540,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This is the only use case here that draws on the provision repository rather than the
         // fleet repository. It must stay above provisionAssetsViewModelProvider, which consumes
         // it.
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -2575,21 +2575,21 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class ResourceTypesAndStatesDialogFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeResourceTypesAndStatesDialogInjector.ResourceTypesAndStatesDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -2624,17 +2624,17 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final ResourceTypesAndStatesDialogFragment fragment) {
         vehiclesLocationListUseCaseProvider =
-            VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+            VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         mapViewModelProvider =
             MapViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteEventFocusActivitySubcomponentImpl.this.provideSchedulerProvider);
-        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, RouteEventFocusActivitySubcomponentImpl.this.pointerDateResolverProvider);
         assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -2726,15 +2726,15 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class AssetDeviceInfoFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeAssetDeviceInfoFragmentInjector.AssetDeviceInfoFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
@@ -2745,9 +2745,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssetDeviceInfoFragmentSubcomponentImpl(AssetDeviceInfoFragment assetDeviceInfoFragment) {
         initialize(assetDeviceInfoFragment);
@@ -2762,7 +2762,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(AssetDeviceInfoFragment assetDeviceInfoFragment) {
         this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(
             DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -2775,12 +2775,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(
@@ -2803,7 +2803,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(
@@ -2899,21 +2899,21 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<VehicleLocationToClusterItemMapper>
           vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ProvisionFragmentSubcomponentImpl(ProvisionFragment provisionFragment) {
         initialize(provisionFragment);
@@ -2988,14 +2988,14 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(ProvisionFragment fragment) {
         vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider,
-            mainThreadProvider, bindFleetRepositoryProvider);
+            (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider,
             vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
         tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider,
-            mainThreadProvider, bindFleetRepositoryProvider);
+            (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider,
-            mainThreadProvider, bindFleetRepositoryProvider);
+            (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider,
             pointerDateResolverProvider);
         assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider,
@@ -3008,7 +3008,7 @@ public final class DaggerAppComponent implements AppComponent {
         // this subcomponent initializes.
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
         getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider,
-            mainThreadProvider, provideProvisionRepositoryProvider);
+            (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider,
             getAssetDetailsDataProvider);
       }
@@ -3043,21 +3043,21 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<VehicleLocationToClusterItemMapper>
           vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
@@ -3073,7 +3073,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(ProvisionAssetsFragment provisionAssetsFragment) {
         this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(
             DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -3086,12 +3086,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(
@@ -3113,7 +3113,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(
@@ -3419,13 +3419,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       /**
        * This field shadows the activity-level pointerDateResolverProvider. Inside this class, that
@@ -3433,15 +3433,15 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private Provider<PointerDateResolver> pointerDateResolverProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The fragment is passed only to initialize. No dependency read here takes it, so nothing
@@ -3483,11 +3483,11 @@ public final class DaggerAppComponent implements AppComponent {
        * getAssetDetailsDataProvider.
        */
       private void initialize(final MenuMapFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteEventFocusActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.pointerDateResolverProvider = PointerDateResolver_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() is passed inline, so the mapper has no field of its
@@ -3495,7 +3495,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteEventFocusActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteEventFocusActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -3933,13 +3933,13 @@ public final class DaggerAppComponent implements AppComponent {
    * provider per fragment type that this activity can inject.
    */
   private final class RouteDetailsActivitySubcomponentImpl implements ActivityBuilderModule_ContributeRouteDetailsActivityInjector.RouteDetailsActivitySubcomponent {
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<AlertsStorageFactory> alertsStorageFactoryProvider;
 
     private Provider<VehiclesStorageFactory> vehiclesStorageFactoryProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<AndroidResourceResolver> androidResourceResolverProvider;
 
@@ -3967,7 +3967,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesColumnsCache> vehiclesColumnsCacheProvider;
 
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     /**
      * This vehicles NetworkStorage is named with its full package because the alerts
@@ -4022,7 +4022,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProvisionRepository> provideProvisionRepositoryProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeVehicleInfoFragmentInjector.VehicleInfoFragmentSubcomponent.Factory> vehicleInfoFragmentSubcomponentFactoryProvider;
 
@@ -4558,23 +4558,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Every provider field is assigned during construction, so the map and factory methods may
@@ -4615,19 +4615,19 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final DisassociateSensorDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         // Depends on the two providers assigned just above. Moving this line earlier would pass
         // nulls into the factory.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         // Needs both trip use case providers from the two preceding lines.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         // Needs getAssetDetailsDataProvider from the previous line.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -4658,23 +4658,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssociateSensorDialogFragmentSubcomponentImpl(AssociateSensorDialogFragment fragment) {
 
@@ -4700,7 +4700,7 @@ public final class DaggerAppComponent implements AppComponent {
         // create at that moment, so a provider must be assigned before any factory that takes it.
         // Moving this below the MapViewModel line would hand that factory a null.
         vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Needs vehiclesLocationListUseCaseProvider and vehicleLocationToClusterItemMapperProvider
@@ -4709,10 +4709,10 @@ public final class DaggerAppComponent implements AppComponent {
             vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider,
             RouteDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
         tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // Depends on both trip use case providers, so it has to come after them.
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider,
@@ -4726,7 +4726,7 @@ public final class DaggerAppComponent implements AppComponent {
         associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
         getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // Must follow getAssetDetailsDataProvider, which is assigned just above.
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider,
@@ -4771,23 +4771,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private FilterAssetsDialogFragmentSubcomponentImpl(FilterAssetsDialogFragment fragment) {
 
@@ -4813,18 +4813,18 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final FilterAssetsDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         // Requires vehiclesLocationListUseCaseProvider and
         // vehicleLocationToClusterItemMapperProvider, which are assigned on the two lines above.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -4861,21 +4861,21 @@ public final class DaggerAppComponent implements AppComponent {
      * Same provider graph as the dialog subcomponent, but keyed to OcrDetectionFragment.
      */
     private final class OcrDetectionFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeOcrDetectionFragmentInjector.OcrDetectionFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -4922,17 +4922,17 @@ public final class DaggerAppComponent implements AppComponent {
       // Wires the view model providers for this fragment scope.
       private void initialize(OcrDetectionFragment fragment) {
         vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         mapViewModelProvider = MapViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider,
             vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider,
             RouteDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
         tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider,
             RouteDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
@@ -4941,7 +4941,7 @@ public final class DaggerAppComponent implements AppComponent {
         associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
         getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider,
             getAssetDetailsDataProvider);
@@ -4984,21 +4984,21 @@ public final class DaggerAppComponent implements AppComponent {
      * Mirrors the detection subcomponent. Only the injected adapter field differs.
      */
     private final class OcrCameraFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeOcrCameraFragmentInjector.OcrCameraFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -5036,17 +5036,17 @@ public final class DaggerAppComponent implements AppComponent {
       // Wires the view model providers for this fragment scope.
       private void initialize(OcrCameraFragment fragment) {
         vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         mapViewModelProvider = MapViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider,
             vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider,
             RouteDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
         tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider,
             RouteDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
@@ -5055,7 +5055,7 @@ public final class DaggerAppComponent implements AppComponent {
         associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
         getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             RouteDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider,
             getAssetDetailsDataProvider);
@@ -5134,23 +5134,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssetPicturesFragmentSubcomponentImpl(AssetPicturesFragment fragment) {
         // Runs in the constructor so that no provider field is still null when inject is first
@@ -5189,19 +5189,19 @@ public final class DaggerAppComponent implements AppComponent {
         // Order matters. Each create call captures the current value of the provider fields it is
         // given. A provider must therefore be assigned before any line that passes it on, or the
         // later factory would hold null.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Takes the two providers assigned just above, plus the activity's resource types and
         // scheduler.
         this.mapViewModelProvider = MapViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // Depends on both trip use-case providers, which must already be set.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, RouteDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // Needs getAssetDetailsDataProvider from the previous line.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -5283,21 +5283,21 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class AssetDeviceInfoFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssetDeviceInfoFragmentInjector.AssetDeviceInfoFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       @Override
       public void inject(AssetDeviceInfoFragment instance) {
@@ -5377,15 +5377,15 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(AssetDeviceInfoFragment assetDeviceInfoFragment) {
         this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory
-            .create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+            .create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory
             .create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory
             .create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
         // Trips and trip details both use the activity's bound fleet repository, not the
         // application-level FleetAppRepository.
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory
             .create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper's factory is created inline because it needs no other
@@ -5399,7 +5399,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Kept as a provider, distinct from getAssetDetailsData(), so
         // ProvisionAssetsViewModel can obtain the use case when it is itself built.
         this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory
-            .create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+            .create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory
             .create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -5442,23 +5442,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ResourceTypesAndStatesDialogFragmentSubcomponentImpl(
           ResourceTypesAndStatesDialogFragment fragment) {
@@ -5480,16 +5480,16 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(ResourceTypesAndStatesDialogFragment fragment) {
         // The same ordering rule applies. Each provider must be assigned before the later lines
         // that capture it.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, RouteDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -5543,7 +5543,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ProvisionFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeProvisionInjector.ProvisionFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
@@ -5553,17 +5553,17 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize must run here, before any inject call. The view-model map reads the provider
@@ -5651,14 +5651,14 @@ public final class DaggerAppComponent implements AppComponent {
         // Use cases combine the app-scoped executor and main thread with the activity-scoped fleet
         // repository. The same three-argument pattern repeats for the trip and asset-details use
         // cases below.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // This needs vehiclesLocationListUseCaseProvider and
         // vehicleLocationToClusterItemMapperProvider, which the two lines above assign. It also
         // needs the activity-scoped list and scheduler providers.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         // This comes after both trip use-case providers for the same ordering reason. The date
         // resolver is read from the enclosing activity scope.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
@@ -5667,7 +5667,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // This must follow getAssetDetailsDataProvider, which is assigned on the line above.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -5692,7 +5692,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class ProvisionAssetsFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeProvisionAssetInjector.ProvisionAssetsFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
@@ -5702,17 +5702,17 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * All providers are assigned during construction, before inject can read them through
@@ -5749,13 +5749,13 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(ProvisionAssetsFragment fragment) {
         this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory
-            .create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+            .create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory
             .create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory
             .create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory
             .create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory
@@ -5765,7 +5765,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory
             .create(androidResourceResolverProvider);
         this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory
-            .create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+            .create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory
             .create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -6061,23 +6061,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize must run in the constructor, because injectMenuMapFragment reads the provider
@@ -6111,11 +6111,11 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final MenuMapFragment fragment) {
         // The use-case and mapper providers are passed as providers, not instances, so nothing is
         // constructed until a view model is requested.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.pointerDateResolverProvider = PointerDateResolver_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // This depends on tripsUseCaseProvider, tripDetailsUseCaseProvider and
         // pointerDateResolverProvider, all of which are assigned above.
@@ -6125,7 +6125,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // This must follow getAssetDetailsDataProvider, which is passed in here.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -6549,7 +6549,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProvisionService> provideProvisionApiServiceProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<CoroutineProvider> provideCoroutineProvider;
 
@@ -6569,7 +6569,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesStorageFactory> vehiclesStorageFactoryProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehicleResourceTypesSupplier> vehicleResourceTypesSupplierProvider;
 
@@ -6584,8 +6584,8 @@ public final class DaggerAppComponent implements AppComponent {
       // on duplicate keys. The qualified DaggerAppComponent.this entries take the root's service
       // and activity factories. Unqualified names resolve to this inner class's fields first, so
       // the fragment entries come from this subcomponent.
-      return ImmutableMap.builderWithExpectedSize(50)
-          .put(FcmMessageService.class, DaggerAppComponent.this.fcmMessageServiceSubcomponentFactoryProvider)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(50)
+          .put(FcmMessageService.class, (Provider) DaggerAppComponent.this.fcmMessageServiceSubcomponentFactoryProvider)
           .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
           .put(InfoActivity.class, DaggerAppComponent.this.infoActivitySubcomponentFactoryProvider)
           .put(UpdatePasswordActivity.class, DaggerAppComponent.this.updatePasswordActivitySubcomponentFactoryProvider)
@@ -6668,7 +6668,7 @@ public final class DaggerAppComponent implements AppComponent {
       return new RouteSelectorPresenter(routeSelectorUseCase());
     }
 
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<AlertsStorageFactory> alertsStorageFactoryProvider;
 
@@ -6697,7 +6697,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilderModule_ContributeFilterAssetsDialogFragmentInjector.FilterAssetsDialogFragmentSubcomponent.Factory> filterAssetsDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     private Provider<FleetDataStoreFactory> fleetDataStoreFactoryProvider;
 
@@ -7018,21 +7018,21 @@ public final class DaggerAppComponent implements AppComponent {
      * will offer different view model sets.
      */
     private final class DisassociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeDisAssociateSensorDialogInjector.DisassociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -7056,12 +7056,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
           ) {
-        return ImmutableMap.builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider)
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider)
             .put(TripViewModel.class, tripViewModelProvider)
             .put(AssetPicturesViewModel.class, assetPicturesViewModelProvider)
             .put(AssociateSensorViewModel.class, associateSensorViewModelProvider)
             .put(OcrSensorViewModel.class, ocrSensorViewModelProvider)
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create())
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create())
             .put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider).build();
       }
 
@@ -7083,18 +7083,18 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final DisassociateSensorDialogFragment fragment) {
         // The three repository-backed use cases (this one and the two trip use cases) take the
         // same thread executor, main thread and fleet repository providers.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(RouteSelectorActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteSelectorActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, RouteSelectorActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(RouteSelectorActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteSelectorActivitySubcomponentImpl.this.androidResourceResolverProvider);
         // Uses the provision repository rather than the fleet repository, unlike the other use
         // cases here.
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -7133,21 +7133,21 @@ public final class DaggerAppComponent implements AppComponent {
      * injection.
      */
     private final class FilterAssetsDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeFilterAssetsDialogFragmentInjector.FilterAssetsDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -7166,12 +7166,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
           ) {
-        return ImmutableMap.builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider)
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider)
             .put(TripViewModel.class, tripViewModelProvider)
             .put(AssetPicturesViewModel.class, assetPicturesViewModelProvider)
             .put(AssociateSensorViewModel.class, associateSensorViewModelProvider)
             .put(OcrSensorViewModel.class, ocrSensorViewModelProvider)
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create())
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create())
             .put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider).build();
       }
 
@@ -7185,16 +7185,16 @@ public final class DaggerAppComponent implements AppComponent {
        * before the line that passes it on.
        */
       private void initialize(final FilterAssetsDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(RouteSelectorActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteSelectorActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, RouteSelectorActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(RouteSelectorActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteSelectorActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -7235,21 +7235,21 @@ public final class DaggerAppComponent implements AppComponent {
      * map as the other two fragment graphs.
      */
     private final class AssociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssociateSensorDialogInjector.AssociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -7268,12 +7268,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
           ) {
-        return ImmutableMap.builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider)
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider)
             .put(TripViewModel.class, tripViewModelProvider)
             .put(AssetPicturesViewModel.class, assetPicturesViewModelProvider)
             .put(AssociateSensorViewModel.class, associateSensorViewModelProvider)
             .put(OcrSensorViewModel.class, ocrSensorViewModelProvider)
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create())
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create())
             .put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider).build();
       }
 
@@ -7295,11 +7295,11 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final AssociateSensorDialogFragment fragment) {
         // The same three inputs (thread executor, main thread, fleet repository) feed the trips
         // and trip-details use cases below.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() takes no dependencies and is created inline rather
         // than stored in a field.
@@ -7308,7 +7308,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
         // Unlike the other use cases, this one reads from the provision repository, not the fleet
         // repository.
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -7363,23 +7363,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize must run in the constructor. The map built below reads the provider fields, and
@@ -7419,16 +7419,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final OcrDetectionFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -7469,23 +7469,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Same constraint as the detection subcomponent: initialize must run before the map below
@@ -7515,16 +7515,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final OcrCameraFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -7570,23 +7570,23 @@ public final class DaggerAppComponent implements AppComponent {
      * pictures fragment, but each subcomponent instance holds its own provider fields.
      */
     private final class ResourceTypesAndStatesDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeResourceTypesAndStatesDialogInjector.ResourceTypesAndStatesDialogFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
@@ -7609,19 +7609,19 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(ResourceTypesAndStatesDialogFragment fragment) {
         // Thread executor, main thread and fleet repository come from the outer components. This
         // line reads them now, not at first use.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         // Needs the two providers assigned on the lines above. Swapping the order would hand this
         // factory null for both.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         // Depends on both trip use-case providers, which are assigned just before it.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         // The asset-details provider must be assigned first, on the line above.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -7713,23 +7713,23 @@ public final class DaggerAppComponent implements AppComponent {
      * which that subcomponent does not.
      */
     private final class AssetPicturesFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssetPicturesFragmentInjector.AssetPicturesFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
@@ -7745,16 +7745,16 @@ public final class DaggerAppComponent implements AppComponent {
        * line that passes it on.
        */
       private void initialize(AssetPicturesFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -7797,21 +7797,21 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class AssetDeviceInfoFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssetDeviceInfoFragmentInjector.AssetDeviceInfoFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
@@ -7862,16 +7862,16 @@ public final class DaggerAppComponent implements AppComponent {
        * be set before a later factory receives it.
        */
       private void initialize(AssetDeviceInfoFragment fragment) {
-        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -7942,23 +7942,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ProvisionFragmentSubcomponentImpl(ProvisionFragment fragment) {
         initialize(fragment);
@@ -8007,7 +8007,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // Needs only the application context, not the fragment or activity context.
         this.vehicleLocationToClusterItemMapperProvider =
@@ -8023,12 +8023,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // Must follow the trips and trip details use case assignments. The date resolver comes
         // from the enclosing activity subcomponent.
@@ -8057,7 +8057,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 RouteSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // Must follow getAssetDetailsDataProvider, which it receives directly.
         this.provisionAssetsViewModelProvider =
@@ -8136,23 +8136,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ProvisionAssetsFragmentSubcomponentImpl(ProvisionAssetsFragment fragment) {
         initialize(fragment);
@@ -8185,20 +8185,20 @@ public final class DaggerAppComponent implements AppComponent {
        * view model is first requested.
        */
       private void initialize(ProvisionAssetsFragment fragment) {
-        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         // The scheduler provider comes from the activity level, so all map view models in this
         // activity get executors from the same source.
         mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() takes no dependencies, so the mapper needs no provider
         // field.
         assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         // This reads getAssetDetailsDataProvider, so the line above must stay before it.
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -8270,7 +8270,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -8282,17 +8282,17 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private Provider<PointerDateResolver> pointerDateResolverProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The fragment is only passed through to initialize, which does not read it. The providers
@@ -8309,11 +8309,11 @@ public final class DaggerAppComponent implements AppComponent {
         // must be assigned before the line that uses it. For example, moving the
         // mapViewModelProvider line above the two before it would hand null into
         // MapViewModel_Factory.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(RouteSelectorActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, RouteSelectorActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // This builds a separate PointerDateResolver provider from the application context instead
         // of reusing the activity-level one.
         this.pointerDateResolverProvider = PointerDateResolver_Factory.create(provideApplicationContextProvider);
@@ -8321,7 +8321,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(RouteSelectorActivitySubcomponentImpl.this.provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(RouteSelectorActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, RouteSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -9040,7 +9040,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<FragmentBuilderModule_ContributeAccountInfoFragmentInjector.AccountInfoFragmentSubcomponent.Factory> accountInfoFragmentSubcomponentFactoryProvider;
 
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeAlertsListFragmentInjector.AlertsListFragmentSubcomponent.Factory> alertsListFragmentSubcomponentFactoryProvider;
 
@@ -9085,7 +9085,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Unscoped: every get() goes straight to the factory with no memoizing. Inject FleetRepository
      * through bindFleetRepositoryProvider when a shared instance is wanted.
      */
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     private Provider<FleetDataStoreFactory> fleetDataStoreFactoryProvider;
 
@@ -9147,7 +9147,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilderModule_ContributeProvisionAssetInjector.ProvisionAssetsFragmentSubcomponent.Factory> provisionAssetsFragmentSubcomponentFactoryProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeProvisionInjector.ProvisionFragmentSubcomponent.Factory> provisionFragmentSubcomponentFactoryProvider;
 
@@ -9169,7 +9169,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesColumnsCache> vehiclesColumnsCacheProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehiclesStorageFactory> vehiclesStorageFactoryProvider;
 
@@ -9251,7 +9251,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map holds injector factories keyed by class name. It is empty here, so lookup
       // relies only on the class-keyed map above.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -9566,23 +9566,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private DisassociateSensorDialogFragmentSubcomponentImpl(DisassociateSensorDialogFragment fragment) {
 
@@ -9617,16 +9617,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final DisassociateSensorDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehiclesActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, VehiclesActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -9667,23 +9667,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private FilterAssetsDialogFragmentSubcomponentImpl(FilterAssetsDialogFragment fragment) {
 
@@ -9706,16 +9706,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final FilterAssetsDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehiclesActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, VehiclesActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -9756,23 +9756,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The providers are assigned during construction, so the ViewModel map is complete before
@@ -9800,16 +9800,16 @@ public final class DaggerAppComponent implements AppComponent {
        * is created.
        */
       private void initialize(final AssociateSensorDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -9852,23 +9852,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The constructor does all provider wiring. Later inject calls only read the fields and
@@ -9888,16 +9888,16 @@ public final class DaggerAppComponent implements AppComponent {
        * runs.
        */
       private void initialize(final OcrDetectionFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -9960,23 +9960,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private OcrCameraFragmentSubcomponentImpl(OcrCameraFragment fragment) {
 
@@ -9985,16 +9985,16 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private void initialize(final OcrCameraFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -10114,21 +10114,21 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class AssetPicturesFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeAssetPicturesFragmentInjector.AssetPicturesFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -10186,20 +10186,20 @@ public final class DaggerAppComponent implements AppComponent {
        * on, or null would be captured.
        */
       private void initialize(final AssetPicturesFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Needs vehiclesLocationListUseCaseProvider and
         // vehicleLocationToClusterItemMapperProvider, which are assigned on the two lines above.
         this.mapViewModelProvider = MapViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, this.vehiclesLocationListUseCaseProvider, this.vehicleLocationToClusterItemMapperProvider, VehiclesActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // Needs tripsUseCaseProvider and tripDetailsUseCaseProvider, which are assigned on the two
         // lines above.
         this.tripViewModelProvider = TripViewModel_Factory.create(this.tripsUseCaseProvider, this.tripDetailsUseCaseProvider, VehiclesActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // Needs getAssetDetailsDataProvider, which is assigned on the line above.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, this.getAssetDetailsDataProvider);
       }
@@ -10227,21 +10227,21 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class AssetDeviceInfoFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeAssetDeviceInfoFragmentInjector.AssetDeviceInfoFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -10306,20 +10306,20 @@ public final class DaggerAppComponent implements AppComponent {
        * would hand a null field to the factory that needs it.
        */
       private void initialize(final AssetDeviceInfoFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // This needs vehiclesLocationListUseCaseProvider and
         // vehicleLocationToClusterItemMapperProvider, which are assigned just above.
         this.mapViewModelProvider = MapViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehiclesActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // This needs tripsUseCaseProvider and tripDetailsUseCaseProvider, which are assigned just
         // above.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, VehiclesActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // This must stay after getAssetDetailsDataProvider, which it takes as a dependency.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -10340,21 +10340,21 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class ResourceTypesAndStatesDialogFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeResourceTypesAndStatesDialogInjector.ResourceTypesAndStatesDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -10398,18 +10398,18 @@ public final class DaggerAppComponent implements AppComponent {
        * before the view model factories that capture them.
        */
       private void initialize(final ResourceTypesAndStatesDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Depends on the two providers assigned just above.
         this.mapViewModelProvider = MapViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, this.vehiclesLocationListUseCaseProvider, this.vehicleLocationToClusterItemMapperProvider, VehiclesActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // Depends on the trips and trip details providers assigned just above.
         this.tripViewModelProvider = TripViewModel_Factory.create(this.tripsUseCaseProvider, this.tripDetailsUseCaseProvider, VehiclesActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // Depends on getAssetDetailsDataProvider from the line above.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, this.getAssetDetailsDataProvider);
       }
@@ -10494,21 +10494,21 @@ public final class DaggerAppComponent implements AppComponent {
      * factories consistent.
      */
     private final class ProvisionAssetsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeProvisionAssetInjector.ProvisionAssetsFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -10539,16 +10539,16 @@ public final class DaggerAppComponent implements AppComponent {
        * it to another factory.
        */
       private void initialize(final ProvisionAssetsFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehiclesActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, VehiclesActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -10587,21 +10587,21 @@ public final class DaggerAppComponent implements AppComponent {
      * The use cases below are each built on demand with the activity-level provision repository.
      */
     private final class ProvisionFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeProvisionInjector.ProvisionFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -10654,11 +10654,11 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final ProvisionFragment instance) {
         // These factories receive providers, not instances, so no dependency is resolved until a
         // ViewModel provider's get() is called.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         // pointerDateResolverProvider here is the enclosing VehiclesActivitySubcomponentImpl
         // field, because this class declares no field of that name.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
@@ -10666,7 +10666,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // Shares fleetAppRepositoryProvider with the asset-pictures and associate-sensor view
         // models.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
@@ -10716,23 +10716,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * This field hides the activity-level pointerDateResolverProvider of the same name. Inside
@@ -10773,11 +10773,11 @@ public final class DaggerAppComponent implements AppComponent {
         // below its consumer would hand a null provider to the consumer's factory, for example
         // mapViewModelProvider on line 164 or tripViewModelProvider on line 168. The outer and
         // activity-level providers must already be set when this subcomponent is constructed.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehiclesActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // This field shadows the activity-level pointerDateResolverProvider of the same name.
         // TripViewModel is wired to this fragment-level one.
         this.pointerDateResolverProvider = PointerDateResolver_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -10785,7 +10785,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehiclesActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehiclesActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -11493,7 +11493,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AlertsStorageFactory> alertsStorageFactoryProvider;
 
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<FleetRepository> bindFleetRepositoryProvider;
 
@@ -11509,7 +11509,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilderModule_ContributeHomeFragmentInjector.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<AndroidResourceResolver> androidResourceResolverProvider;
 
@@ -11537,7 +11537,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilderModule_ContributeFilterAssetsDialogFragmentInjector.FilterAssetsDialogFragmentSubcomponent.Factory> filterAssetsDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeFleetFragmentInjector.FleetFragmentSubcomponent.Factory> fleetFragmentSubcomponentFactoryProvider;
 
@@ -11593,7 +11593,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilderModule_ContributeProvisionAssetInjector.ProvisionAssetsFragmentSubcomponent.Factory> provisionAssetsFragmentSubcomponentFactoryProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeProvisionInjector.ProvisionFragmentSubcomponent.Factory> provisionFragmentSubcomponentFactoryProvider;
 
@@ -11701,7 +11701,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is passed empty, so every lookup depends only on the class-keyed table.
       // Supporting a new activity, service or fragment here means adding it to that table.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -12012,21 +12012,21 @@ public final class DaggerAppComponent implements AppComponent {
      * below, not just the one this dialog uses.
      */
     private final class DisassociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeDisAssociateSensorDialogInjector.DisassociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -12078,16 +12078,16 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final DisassociateSensorDialogFragment fragment) {
         // Location, trip and trip-detail use cases all share the same executor,
         // main-thread and fleet-repository providers.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -12122,21 +12122,21 @@ public final class DaggerAppComponent implements AppComponent {
      * Same provider graph as the disassociate dialog. It also supplies its own list adapter.
      */
     private final class FilterAssetsDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeFilterAssetsDialogFragmentInjector.FilterAssetsDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -12160,16 +12160,16 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final FilterAssetsDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -12207,21 +12207,21 @@ public final class DaggerAppComponent implements AppComponent {
      * the other dialogs.
      */
     private final class AssociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssociateSensorDialogInjector.AssociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -12257,13 +12257,13 @@ public final class DaggerAppComponent implements AppComponent {
         // Both use cases and the view models below share the component-wide thread executor and
         // main-thread providers, so background and callback threads stay the same for every
         // screen.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         // Needs the two providers assigned just above. Moving this line earlier would pass null
         // for them.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         // Depends on both trip use-case providers, so it has to follow them.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // The asset image mapper factory takes no dependencies, so a new one is created inline
@@ -12271,7 +12271,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // Must come after the asset-details provider it consumes.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -12336,23 +12336,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Wiring is done once per subcomponent. Every later injection through it reuses these
@@ -12370,16 +12370,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final OcrCameraFragment ocrCameraFragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -12444,23 +12444,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private OcrDetectionFragmentSubcomponentImpl(OcrDetectionFragment ocrDetectionFragment) {
 
@@ -12473,16 +12473,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final OcrDetectionFragment ocrDetectionFragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -12549,23 +12549,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssetPicturesFragmentSubcomponentImpl(AssetPicturesFragment fragment) {
 
@@ -12609,21 +12609,21 @@ public final class DaggerAppComponent implements AppComponent {
         // Factory.create receives the current field values. A provider that is still null here
         // stays null inside the factory, so each provider must be assigned before the line that
         // passes it on. This includes the fields of the enclosing subcomponent.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Must come after the two assignments above, because it captures
         // vehiclesLocationListUseCaseProvider and vehicleLocationToClusterItemMapperProvider as
         // they are at this moment.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         // Depends on tripsUseCaseProvider and tripDetailsUseCaseProvider, so both are assigned
         // first.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // Depends on getAssetDetailsDataProvider from the previous line. Swapping the two lines
         // would hand the factory a null provider.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
@@ -12665,23 +12665,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ResourceTypesAndStatesDialogFragmentSubcomponentImpl(
           ResourceTypesAndStatesDialogFragment fragment) {
@@ -12705,19 +12705,19 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(ResourceTypesAndStatesDialogFragment fragment) {
         // The same ordering rule applies here: every provider passed to a factory must already be
         // assigned above it.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Captures vehiclesLocationListUseCaseProvider and
         // vehicleLocationToClusterItemMapperProvider, so it stays after both.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         // Needs tripsUseCaseProvider and tripDetailsUseCaseProvider from the two lines above.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // Needs getAssetDetailsDataProvider from the previous line.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -12807,21 +12807,21 @@ public final class DaggerAppComponent implements AppComponent {
      * assets-fragment subcomponent, plus a presenter.
      */
     private final class AssetDeviceInfoFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssetDeviceInfoFragmentInjector.AssetDeviceInfoFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
@@ -12873,16 +12873,16 @@ public final class DaggerAppComponent implements AppComponent {
        * call that takes it as an argument.
        */
       private void initialize(AssetDeviceInfoFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -12910,23 +12910,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The fragment is only forwarded to initialize(), which never reads it. The instance
@@ -13002,7 +13002,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(
                 provideThreadExecutorProvider,
-                mainThreadProvider,
+                (Provider) mainThreadProvider,
                 VehicleReportsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
@@ -13017,12 +13017,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 provideThreadExecutorProvider,
-                mainThreadProvider,
+                (Provider) mainThreadProvider,
                 VehicleReportsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 provideThreadExecutorProvider,
-                mainThreadProvider,
+                (Provider) mainThreadProvider,
                 VehicleReportsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(
@@ -13044,7 +13044,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 provideThreadExecutorProvider,
-                mainThreadProvider,
+                (Provider) mainThreadProvider,
                 VehicleReportsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // provisionAssetsViewModelProvider uses the same fleetAppRepositoryProvider as the
         // asset-pictures and associate-sensor view models.
@@ -13084,23 +13084,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The providers are wired once, here. The map and the factory are only built later, when
@@ -13140,18 +13140,18 @@ public final class DaggerAppComponent implements AppComponent {
        * assigned earlier in this method.
        */
       private void initialize(ProvisionAssetsFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() has no inputs and is passed directly instead of being
         // stored in a field.
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -13525,7 +13525,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -13533,17 +13533,17 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<PointerDateResolver> pointerDateResolverProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The fragment is only passed on to initialize, and initialize does not read it.
@@ -13595,7 +13595,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleReportsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(
@@ -13609,12 +13609,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleReportsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleReportsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // This resolver provider is separate from the activity-level field with the same name.
         // Both are built from the application Context provider.
@@ -13638,7 +13638,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleReportsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(
@@ -14163,11 +14163,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProvisionService> provideProvisionApiServiceProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<CoroutineProvider> provideCoroutineProvider;
 
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     private Provider<LocalFleetDataStore> localFleetDataStoreProvider;
 
@@ -14183,7 +14183,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AlertsStorageFactory> alertsStorageFactoryProvider;
 
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<VehiclesService> provideVehicleApiServiceProvider;
 
@@ -14193,13 +14193,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesStorageFactory> vehiclesStorageFactoryProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehicleResourceTypesSupplier> vehicleResourceTypesSupplierProvider;
 
     private Provider<DataStoreFactory> dataStoreFactoryProvider;
 
-    private Provider<PointerRepository> pointerRepositoryProvider;
+    private Provider pointerRepositoryProvider;
 
     private Provider<IPointerRepository> provideDataRepositoryProvider;
 
@@ -14216,7 +14216,7 @@ public final class DaggerAppComponent implements AppComponent {
       // IllegalArgumentException, so each class may appear only once. A new map is built on every
       // call, and entry order does not affect lookup.
       return (Map) ImmutableMap.builderWithExpectedSize(50)
-          .put(FcmMessageService.class, DaggerAppComponent.this.fcmMessageServiceSubcomponentFactoryProvider)
+          .put(FcmMessageService.class, (Provider) DaggerAppComponent.this.fcmMessageServiceSubcomponentFactoryProvider)
           .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
           .put(InfoActivity.class, DaggerAppComponent.this.infoActivitySubcomponentFactoryProvider)
           .put(
@@ -14925,23 +14925,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private DisassociateSensorDialogFragmentSubcomponentImpl(DisassociateSensorDialogFragment fragment) {
         initialize(fragment);
@@ -14969,15 +14969,15 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final DisassociateSensorDialogFragment fragment) {
         // The map, trip and trip-details use cases each take the same three inputs: the root
         // thread executor, the main thread and the activity-level fleet repository.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
 
         this.mapViewModelProvider = MapViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
 
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, VehicleDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
 
@@ -14989,7 +14989,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
 
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
 
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -15032,23 +15032,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private FilterAssetsDialogFragmentSubcomponentImpl(FilterAssetsDialogFragment fragment) {
         initialize(fragment);
@@ -15066,15 +15066,15 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final FilterAssetsDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
 
         this.mapViewModelProvider = MapViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
 
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, VehicleDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
 
@@ -15084,7 +15084,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
 
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
 
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -15128,23 +15128,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssociateSensorDialogFragmentSubcomponentImpl(AssociateSensorDialogFragment fragment) {
         initialize(fragment);
@@ -15163,7 +15163,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(AssociateSensorDialogFragment associateSensorDialogFragment) {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -15175,11 +15175,11 @@ public final class DaggerAppComponent implements AppComponent {
                 VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(tripsUseCaseProvider,
@@ -15196,7 +15196,7 @@ public final class DaggerAppComponent implements AppComponent {
             OcrSensorViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider,
@@ -15276,23 +15276,23 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<VehicleLocationToClusterItemMapper>
           vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * All providers are wired in the constructor, so they are all set before inject can run.
@@ -15313,7 +15313,7 @@ public final class DaggerAppComponent implements AppComponent {
         // thread executor, the main thread and the activity's bound fleet repository.
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -15327,11 +15327,11 @@ public final class DaggerAppComponent implements AppComponent {
                 VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(tripsUseCaseProvider,
@@ -15352,7 +15352,7 @@ public final class DaggerAppComponent implements AppComponent {
         // fleet repository.
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // Must come after getAssetDetailsDataProvider, which it receives as its second argument.
         this.provisionAssetsViewModelProvider =
@@ -15462,23 +15462,23 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<VehicleLocationToClusterItemMapper>
           vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Providers are wired before the subcomponent is returned, so inject always sees them
@@ -15497,7 +15497,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(OcrDetectionFragment ocrDetectionFragment) {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -15509,11 +15509,11 @@ public final class DaggerAppComponent implements AppComponent {
                 VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(tripsUseCaseProvider,
@@ -15532,7 +15532,7 @@ public final class DaggerAppComponent implements AppComponent {
         // provisionAssetsViewModelProvider.
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider,
@@ -15608,23 +15608,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ResourceTypesAndStatesDialogFragmentSubcomponentImpl(
           ResourceTypesAndStatesDialogFragment fragment) {
@@ -15663,18 +15663,18 @@ public final class DaggerAppComponent implements AppComponent {
        * provisionAssetsViewModel.
        */
       private void initialize(final ResourceTypesAndStatesDialogFragment fragment) {
-        // The unqualified provideThreadExecutorProvider and mainThreadProvider resolve to the
+        // The unqualified provideThreadExecutorProvider and (Provider) mainThreadProvider resolve to the
         // outer DaggerAppComponent fields.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, VehicleDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -15717,23 +15717,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssetPicturesFragmentSubcomponentImpl(AssetPicturesFragment fragment) {
 
@@ -15764,16 +15764,16 @@ public final class DaggerAppComponent implements AppComponent {
        * the providers they take.
        */
       private void initialize(final AssetPicturesFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, VehicleDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -15794,17 +15794,17 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class AssetDeviceInfoFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssetDeviceInfoFragmentInjector.AssetDeviceInfoFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -15814,7 +15814,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssetDeviceInfoFragmentSubcomponentImpl(
           AssetDeviceInfoFragment fragment) {
@@ -15873,7 +15873,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final AssetDeviceInfoFragment fragment) {
         this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory
             .create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory
             .create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -15884,11 +15884,11 @@ public final class DaggerAppComponent implements AppComponent {
                 VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
         this.tripsUseCaseProvider = TripsUseCase_Factory.create(
             DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory
             .create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory
             .create(tripsUseCaseProvider, tripDetailsUseCaseProvider,
@@ -15903,7 +15903,7 @@ public final class DaggerAppComponent implements AppComponent {
             .create(VehicleDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
         this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory
             .create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory
             .create(DaggerAppComponent.this.fleetAppRepositoryProvider,
@@ -16009,25 +16009,25 @@ public final class DaggerAppComponent implements AppComponent {
         FragmentBuilderModule_ContributeProvisionInjector.ProvisionFragmentSubcomponent {
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize runs in the constructor, so every provider field is wired before inject
@@ -16135,7 +16135,7 @@ public final class DaggerAppComponent implements AppComponent {
         // repository bound in the activity subcomponent.
         this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory
             .create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory
             .create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -16149,11 +16149,11 @@ public final class DaggerAppComponent implements AppComponent {
             VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
         this.tripsUseCaseProvider = TripsUseCase_Factory.create(
             DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory
             .create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider,
             tripDetailsUseCaseProvider,
@@ -16172,7 +16172,7 @@ public final class DaggerAppComponent implements AppComponent {
             .create(VehicleDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
         this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory
             .create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // Unlike the other view models, ProvisionAssetsViewModel takes a use case built in
         // this subcomponent together with the root repository.
@@ -16207,27 +16207,27 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ProvisionAssetsFragmentSubcomponentImpl
         implements
         FragmentBuilderModule_ContributeProvisionAssetInjector.ProvisionAssetsFragmentSubcomponent {
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ProvisionAssetsFragmentSubcomponentImpl(
           ProvisionAssetsFragment fragment) {
@@ -16262,7 +16262,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final ProvisionAssetsFragment fragment) {
         this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory
             .create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory
             .create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -16273,11 +16273,11 @@ public final class DaggerAppComponent implements AppComponent {
                 VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
         this.tripsUseCaseProvider = TripsUseCase_Factory.create(
             DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.mainThreadProvider,
+            (Provider) DaggerAppComponent.this.mainThreadProvider,
             VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory
             .create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory
             .create(tripsUseCaseProvider, tripDetailsUseCaseProvider,
@@ -16292,7 +16292,7 @@ public final class DaggerAppComponent implements AppComponent {
             .create(VehicleDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
         this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory
             .create(DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory
             .create(DaggerAppComponent.this.fleetAppRepositoryProvider,
@@ -16363,7 +16363,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * This builds a new SendOutputCommand on every call, taking the current objects from
-       * the three providers. The cast assumes the object from mainThreadProvider is also a
+       * the three providers. The cast assumes the object from (Provider) mainThreadProvider is also a
        * PostExecutionThread; if it is not, this throws ClassCastException during injection.
        */
       private SendOutputCommand sendOutputCommand() {
@@ -16658,23 +16658,23 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MenuMapFragmentSubcomponentImpl
         implements
         FragmentBuilderModule_ContributeMenuMapFragmentInjector.MenuMapFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<PointerDateResolver> pointerDateResolverProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -16716,11 +16716,11 @@ public final class DaggerAppComponent implements AppComponent {
         // a provider must be assigned before any later factory that takes it. If
         // mapViewModelProvider were created before vehiclesLocationListUseCaseProvider, it would
         // hold a null provider and fail only when the view model is first requested.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, VehicleDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // This field belongs to the fragment subcomponent and is separate from the activity-level
         // field of the same name. TripViewModel receives this one.
         this.pointerDateResolverProvider = PointerDateResolver_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -16728,7 +16728,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(VehicleDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, VehicleDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -17152,7 +17152,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesService> provideVehicleApiServiceProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<PointerDateResolver> pointerDateResolverProvider;
 
@@ -17183,7 +17183,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<NetFleetDataStore> netFleetDataStoreProvider;
 
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     private Provider<VehiclesStorageFactory> vehiclesStorageFactoryProvider;
 
@@ -17195,7 +17195,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<NetworkStorage> networkStorageProvider;
 
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<AlertsStorageFactory> alertsStorageFactoryProvider;
 
@@ -17203,7 +17203,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProvisionRepository> provideProvisionRepositoryProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     /**
      * Each fragment factory provider below lets the android injector of this activity find the
@@ -17299,7 +17299,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second argument is the map keyed by class name, which is left empty, so lookups go
       // only through the class-keyed map. A new injector is built on every call.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -17632,21 +17632,21 @@ public final class DaggerAppComponent implements AppComponent {
      * classes resolve whichever fragment asks.
      */
     private final class DisassociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeDisAssociateSensorDialogInjector.DisassociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -17699,16 +17699,16 @@ public final class DaggerAppComponent implements AppComponent {
         // Uses the thread executor and main thread from the application component and the fleet
         // repository from the enclosing activity subcomponent. This fragment graph can therefore
         // only exist inside a TripsSelectorActivitySubcomponentImpl.
-        VehiclesLocationListUseCase_Factory vehiclesLocationListUseCaseFactory = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        VehiclesLocationListUseCase_Factory vehiclesLocationListUseCaseFactory = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehiclesLocationListUseCaseProvider = vehiclesLocationListUseCaseFactory;
         Provider<VehicleLocationToClusterItemMapper> clusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.vehicleLocationToClusterItemMapperProvider = clusterItemMapperProvider;
         // The vehicle resource types and the scheduler come from the activity subcomponent. The
         // location use case and the cluster mapper come from this one.
         this.mapViewModelProvider = MapViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseFactory, clusterItemMapperProvider, TripsSelectorActivitySubcomponentImpl.this.provideSchedulerProvider);
-        Provider<TripsUseCase> tripsUseCaseFactory = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        Provider<TripsUseCase> tripsUseCaseFactory = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripsUseCaseProvider = tripsUseCaseFactory;
-        TripDetailsUseCase_Factory tripDetailsUseCaseFactory = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        TripDetailsUseCase_Factory tripDetailsUseCaseFactory = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider = tripDetailsUseCaseFactory;
         // TripViewModel receives both trip use cases plus the date resolver from the activity
         // subcomponent.
@@ -17718,7 +17718,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        GetAssetDetailsData_Factory getAssetDetailsDataFactory = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        GetAssetDetailsData_Factory getAssetDetailsDataFactory = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.getAssetDetailsDataProvider = getAssetDetailsDataFactory;
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataFactory);
       }
@@ -17753,21 +17753,21 @@ public final class DaggerAppComponent implements AppComponent {
      * for the filter list.
      */
     private final class FilterAssetsDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeFilterAssetsDialogFragmentInjector.FilterAssetsDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -17807,20 +17807,20 @@ public final class DaggerAppComponent implements AppComponent {
        * to keep the fragments consistent.
        */
       private void initialize(FilterAssetsDialogFragment instance) {
-        VehiclesLocationListUseCase_Factory vehiclesLocationListUseCaseFactory = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        VehiclesLocationListUseCase_Factory vehiclesLocationListUseCaseFactory = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehiclesLocationListUseCaseProvider = vehiclesLocationListUseCaseFactory;
         Provider<VehicleLocationToClusterItemMapper> clusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.vehicleLocationToClusterItemMapperProvider = clusterItemMapperProvider;
         this.mapViewModelProvider = MapViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseFactory, clusterItemMapperProvider, TripsSelectorActivitySubcomponentImpl.this.provideSchedulerProvider);
-        Provider<TripsUseCase> tripsUseCaseFactory = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        Provider<TripsUseCase> tripsUseCaseFactory = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripsUseCaseProvider = tripsUseCaseFactory;
-        TripDetailsUseCase_Factory tripDetailsUseCaseFactory = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        TripDetailsUseCase_Factory tripDetailsUseCaseFactory = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider = tripDetailsUseCaseFactory;
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseFactory, tripDetailsUseCaseFactory, TripsSelectorActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        GetAssetDetailsData_Factory getAssetDetailsDataFactory = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        GetAssetDetailsData_Factory getAssetDetailsDataFactory = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.getAssetDetailsDataProvider = getAssetDetailsDataFactory;
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataFactory);
       }
@@ -17842,21 +17842,21 @@ public final class DaggerAppComponent implements AppComponent {
      * seven providers as the other fragment subcomponents.
      */
     private final class AssociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssociateSensorDialogInjector.AssociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -17890,11 +17890,11 @@ public final class DaggerAppComponent implements AppComponent {
         // Order matters here. Each Factory.create call receives the current value of every field
         // passed to it. A provider must therefore be assigned before any later line that passes it
         // on. Moving the MapViewModel line above the two providers it consumes would hand it null.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, TripsSelectorActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // This needs both trip use-case providers from the two lines above to be assigned first.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, TripsSelectorActivitySubcomponentImpl.this.pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() takes no inputs, so the mapper does not depend on any
@@ -17904,7 +17904,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.androidResourceResolverProvider);
         // This uses the provision repository rather than the fleet repository that the map and
         // trip use cases receive.
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // This depends on getAssetDetailsDataProvider from the line above, so the two lines must
         // stay in this order.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
@@ -17961,23 +17961,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Wiring happens once per subcomponent, so every injection through it shares the same
@@ -17993,17 +17993,17 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final OcrDetectionFragment fragment) {
         // The wiring and ordering rule are the same as in the associate-sensor dialog
         // subcomponent. Dependencies must be assigned before the view models that take them.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // This reads the two providers assigned on the previous two lines.
         this.mapViewModelProvider = MapViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, TripsSelectorActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, TripsSelectorActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -18034,7 +18034,7 @@ public final class DaggerAppComponent implements AppComponent {
         // registering a view model class twice fails when a fragment is injected, not when the
         // component is built. OcrDetectionViewModel's factory takes no inputs, so it is created
         // inline here.
-        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider).put(TripViewModel.class, tripViewModelProvider).put(AssetPicturesViewModel.class, assetPicturesViewModelProvider).put(AssociateSensorViewModel.class, associateSensorViewModelProvider).put(OcrSensorViewModel.class, ocrSensorViewModelProvider).put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create()).put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider).build();
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider).put(TripViewModel.class, tripViewModelProvider).put(AssetPicturesViewModel.class, assetPicturesViewModelProvider).put(AssociateSensorViewModel.class, associateSensorViewModelProvider).put(OcrSensorViewModel.class, ocrSensorViewModelProvider).put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create()).put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider).build();
       }
 
       private ConstructorInjectionViewModelFactory constructorInjectionViewModelFactory(
@@ -18064,23 +18064,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Wiring happens once per subcomponent, so every injection through it shares the same
@@ -18096,17 +18096,17 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final OcrCameraFragment fragment) {
         // The wiring and ordering rule are the same as in the other fragment subcomponents. Each
         // dependency is assigned before the view model that consumes it.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // This reads the two providers assigned on the previous two lines.
         this.mapViewModelProvider = MapViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, TripsSelectorActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, TripsSelectorActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -18131,7 +18131,7 @@ public final class DaggerAppComponent implements AppComponent {
           ) {
         // This holds the same seven view model classes as the detection fragment's map. A class
         // added to one map but not the other is only available to one of the fragments.
-        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider).put(TripViewModel.class, tripViewModelProvider).put(AssetPicturesViewModel.class, assetPicturesViewModelProvider).put(AssociateSensorViewModel.class, associateSensorViewModelProvider).put(OcrSensorViewModel.class, ocrSensorViewModelProvider).put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create()).put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider).build();
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7).put(MapViewModel.class, mapViewModelProvider).put(TripViewModel.class, tripViewModelProvider).put(AssetPicturesViewModel.class, assetPicturesViewModelProvider).put(AssociateSensorViewModel.class, associateSensorViewModelProvider).put(OcrSensorViewModel.class, ocrSensorViewModelProvider).put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create()).put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider).build();
       }
 
       private ConstructorInjectionViewModelFactory constructorInjectionViewModelFactory(
@@ -18185,23 +18185,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The fragment argument is not stored; it is only passed to initialize.
@@ -18246,19 +18246,19 @@ public final class DaggerAppComponent implements AppComponent {
        * hold null and fail only when get() is called.
        */
       private void initialize(final AssetPicturesFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Depends on the two providers assigned just above, plus the activity-level resource types
         // and scheduler.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         // Needs both trip use-case providers assigned above.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // Needs getAssetDetailsDataProvider, so this must stay after the previous line.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -18285,21 +18285,21 @@ public final class DaggerAppComponent implements AppComponent {
      * Declares the same provider set as the other fragment subcomponents but assigns none of them.
      */
     private final class AssetDeviceInfoFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssetDeviceInfoFragmentInjector.AssetDeviceInfoFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
@@ -18318,16 +18318,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final AssetDeviceInfoFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -18413,23 +18413,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ResourceTypesAndStatesDialogFragmentSubcomponentImpl(
           ResourceTypesAndStatesDialogFragment fragment) {
@@ -18455,16 +18455,16 @@ public final class DaggerAppComponent implements AppComponent {
        * that takes it as an argument.
        */
       private void initialize(final ResourceTypesAndStatesDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -18553,23 +18553,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The fragment is passed on to initialize but never stored. None of the providers built
@@ -18619,11 +18619,11 @@ public final class DaggerAppComponent implements AppComponent {
         // The use cases in this method share the application-wide thread executor and main thread.
         // Trips and vehicle locations read from the activity's fleet repository, while asset
         // details read from the provisioning repository.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, this.vehiclesLocationListUseCaseProvider, this.vehicleLocationToClusterItemMapperProvider, TripsSelectorActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // Both trip use cases must be assigned above before this line, because TripViewModel
         // captures them here.
         this.tripViewModelProvider = TripViewModel_Factory.create(this.tripsUseCaseProvider, this.tripDetailsUseCaseProvider, TripsSelectorActivitySubcomponentImpl.this.pointerDateResolverProvider);
@@ -18631,7 +18631,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(TripsSelectorActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TripsSelectorActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, this.getAssetDetailsDataProvider);
       }
 
@@ -18661,7 +18661,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(AssetPicturesViewModel.class, this.assetPicturesViewModelProvider))
             .put(AssociateSensorViewModel.class, this.associateSensorViewModelProvider))
             .put(OcrSensorViewModel.class, this.ocrSensorViewModelProvider))
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create()))
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create()))
             .put(ProvisionAssetsViewModel.class, this.provisionAssetsViewModelProvider))
             .build();
       }
@@ -18704,23 +18704,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ProvisionAssetsFragmentSubcomponentImpl(ProvisionAssetsFragment fragment) {
         initialize(fragment);
@@ -18734,20 +18734,20 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @SuppressWarnings("unchecked")
       private void initialize(final ProvisionAssetsFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Takes the vehicles use case and the cluster mapper from the two lines above, plus
         // resource types and a scheduler from the enclosing activity subcomponent.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() takes no arguments, so the mapper has no
         // dependencies of its own.
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // Depends on getAssetDetailsDataProvider, so it has to stay after the line above.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -19072,7 +19072,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class MenuMapFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeMenuMapFragmentInjector.MenuMapFragmentSubcomponent {
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
@@ -19088,17 +19088,17 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize runs once per subcomponent, so the view model providers are wired once and
@@ -19138,9 +19138,9 @@ public final class DaggerAppComponent implements AppComponent {
         // bindFleetRepositoryProvider and the other unqualified providers are fields of the
         // enclosing TripsSelectorActivitySubcomponentImpl, read here by value. They must already
         // be set when this fragment subcomponent is constructed.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.pointerDateResolverProvider = PointerDateResolver_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
@@ -19148,7 +19148,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -19633,7 +19633,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<FragmentBuilderModule_ContributeAccountInfoFragmentInjector.AccountInfoFragmentSubcomponent.Factory> accountInfoFragmentSubcomponentFactoryProvider;
 
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeAlertsListFragmentInjector.AlertsListFragmentSubcomponent.Factory> alertsListFragmentSubcomponentFactoryProvider;
 
@@ -19649,11 +19649,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilderModule_ContributeAssetPicturesFragmentInjector.AssetPicturesFragmentSubcomponent.Factory> assetPicturesFragmentSubcomponentFactoryProvider;
 
-    private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+    private Provider assetPicturesViewModelProvider;
 
     private Provider<FragmentBuilderModule_ContributeAssociateSensorDialogInjector.AssociateSensorDialogFragmentSubcomponent.Factory> associateSensorDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+    private Provider associateSensorViewModelProvider;
 
     /**
      * A separate fleet repository provider from the one in TripsSelectorActivitySubcomponentImpl.
@@ -19681,7 +19681,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Concrete repository provider. It is unscoped, so each get() on it alone may build a fresh
      * FleetDataRepository; consumers use bindFleetRepositoryProvider instead.
      */
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     private Provider<FleetDataStoreFactory> fleetDataStoreFactoryProvider;
 
@@ -19695,7 +19695,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<LocalFleetDataStore> localFleetDataStoreProvider;
 
-    private Provider<MapViewModel> mapViewModelProvider;
+    private Provider mapViewModelProvider;
 
     private Provider<FragmentBuilderModule_ContributeMenuMapFragmentInjector.MenuMapFragmentSubcomponent.Factory> menuMapFragmentSubcomponentFactoryProvider;
 
@@ -19716,7 +19716,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilderModule_ContributeOcrDetectionFragmentInjector.OcrDetectionFragmentSubcomponent.Factory> ocrDetectionFragmentSubcomponentFactoryProvider;
 
-    private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+    private Provider ocrSensorViewModelProvider;
 
     private Provider<FragmentBuilderModule_ContributePasswordRenewDialogFragmentInjector.PasswordRenewDialogFragmentSubcomponent.Factory> passwordRenewDialogFragmentSubcomponentFactoryProvider;
 
@@ -19763,9 +19763,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilderModule_ContributeProvisionAssetInjector.ProvisionAssetsFragmentSubcomponent.Factory> provisionAssetsFragmentSubcomponentFactoryProvider;
 
-    private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+    private Provider provisionAssetsViewModelProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeProvisionInjector.ProvisionFragmentSubcomponent.Factory> provisionFragmentSubcomponentFactoryProvider;
 
@@ -19783,7 +19783,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-    private Provider<TripViewModel> tripViewModelProvider;
+    private Provider tripViewModelProvider;
 
     private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -19795,7 +19795,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesColumnsCache> vehiclesColumnsCacheProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
@@ -20389,7 +20389,7 @@ public final class DaggerAppComponent implements AppComponent {
       // shared repository. The same three-argument pattern repeats for the trips use cases below.
       this.vehiclesLocationListUseCaseProvider =
           VehiclesLocationListUseCase_Factory.create(
-              provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+              provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
 
       this.vehicleLocationToClusterItemMapperProvider =
           VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
@@ -20408,11 +20408,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.tripsUseCaseProvider =
           TripsUseCase_Factory.create(
-              provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+              provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
 
       this.tripDetailsUseCaseProvider =
           TripDetailsUseCase_Factory.create(
-              provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+              provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
 
       this.pointerDateResolverProvider =
           PointerDateResolver_Factory.create(provideApplicationContextProvider);
@@ -20469,7 +20469,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.getAssetDetailsDataProvider =
           GetAssetDetailsData_Factory.create(
-              provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+              provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
 
       this.provisionAssetsViewModelProvider =
           ProvisionAssetsViewModel_Factory.create(
@@ -21651,7 +21651,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The concrete alerts repository and its storage factory are held separately from the
      * AlertsRepository interface provider in TripsActivitySubcomponentImpl.
      */
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeAlertsListFragmentInjector.AlertsListFragmentSubcomponent.Factory> alertsListFragmentSubcomponentFactoryProvider;
 
@@ -21671,11 +21671,11 @@ public final class DaggerAppComponent implements AppComponent {
      * View models are provided at activity level, so the pictures and sensor fragments under
      * this activity read them from here.
      */
-    private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+    private Provider assetPicturesViewModelProvider;
 
     private Provider<FragmentBuilderModule_ContributeAssociateSensorDialogInjector.AssociateSensorDialogFragmentSubcomponent.Factory> associateSensorDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+    private Provider associateSensorViewModelProvider;
 
     /**
      * This is separate from the field of the same name in TripsActivitySubcomponentImpl.
@@ -21713,7 +21713,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The concrete ProvisionDataRepository and the domain-level ProvisionRepository below each get
      * their own provider field, so a change to one type's binding does not touch the other field.
      */
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     /**
      * Activity-level repository provider. Of the use cases built here, only
@@ -21724,7 +21724,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AlertsRepository> provideAlertsRepositoryProvider;
 
-    private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+    private Provider provisionAssetsViewModelProvider;
 
     /**
      * Fragment subcomponents are held as providers of their Factory types, one field per fragment
@@ -21747,7 +21747,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<CoroutineProvider> provideCoroutineProvider;
 
-    private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+    private Provider ocrSensorViewModelProvider;
 
     private Provider<FragmentBuilderModule_ContributeOcrDetectionFragmentInjector.OcrDetectionFragmentSubcomponent.Factory>
         ocrDetectionFragmentSubcomponentFactoryProvider;
@@ -21759,13 +21759,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-    private Provider<TripViewModel> tripViewModelProvider;
+    private Provider tripViewModelProvider;
 
     private Provider<FleetDataStoreFactory> fleetDataStoreFactoryProvider;
 
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
-    private Provider<MapViewModel> mapViewModelProvider;
+    private Provider mapViewModelProvider;
 
     private Provider<FragmentBuilderModule_ContributeHomeFragmentInjector.HomeFragmentSubcomponent.Factory>
         homeFragmentSubcomponentFactoryProvider;
@@ -21826,7 +21826,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Same split as for provision: the concrete VehiclesDataRepository and the VehiclesRepository
      * interface are separate fields.
      */
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     /**
      * Read by SendOutputCommand in the change-status dialog subcomponent; it has to be assigned
@@ -21880,7 +21880,7 @@ public final class DaggerAppComponent implements AppComponent {
      * through this injector.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -22148,15 +22148,15 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindFleetRepositoryProvider = DoubleCheck.provider((Provider) fleetDataRepositoryProvider);
       // The trip and map use cases below all take the same executor, main thread and repository
       // triple. Since the repository is scoped, they observe the same data store.
-      this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+      this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
       this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
       // The scheduler is scoped per subcomponent, so every MapViewModel built from here shares it.
       this.provideSchedulerProvider = DoubleCheck.provider(UserModule_ProvideSchedulerFactory.create());
       // Not scoped, so each get() returns a new MapViewModel. Its resource types and scheduler are
       // still the shared scoped ones.
       this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-      this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-      this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+      this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+      this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
       // The date resolver is unscoped. The trip view model and the image uploader each receive
       // their own instance.
       this.pointerDateResolverProvider = PointerDateResolver_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -22180,7 +22180,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The raw cast binds ProvisionDataRepository to the provision repository type. DoubleCheck
       // makes GetAssetDetailsData instances share one repository.
       this.provideProvisionRepositoryProvider = DoubleCheck.provider((Provider) provisionDataRepositoryProvider);
-      this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+      this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
       // The provision assets view model mixes the outer app repository with the provision use
       // case. Both must be ready before this line.
       this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
@@ -23357,7 +23357,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Alerts repository and storage providers held per activity, alongside the resource resolver,
      * rather than at app level.
      */
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     /**
      * A separate fleet repository provider from the one in the TripDetails activity subcomponent.
@@ -23431,7 +23431,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesStorageFactory> vehiclesStorageFactoryProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehiclesRepository> provideVehicleDataRepositoryProvider;
 
@@ -23445,7 +23445,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProvisionService> provideProvisionApiServiceProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<ProvisionRepository> provideProvisionRepositoryProvider;
 
@@ -23455,7 +23455,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FleetDataStoreFactory> fleetDataStoreFactoryProvider;
 
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     /**
      * Scheduled executor binding for this screen. It is separate from the ThreadExecutor that
@@ -23505,7 +23505,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map is empty, so lookups rely only on the class keys built above. A type that
       // is missing from that map cannot be injected through this dispatcher. The map and the
       // dispatcher are built again on every call, not cached in a field.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -24019,23 +24019,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private DisassociateSensorDialogFragmentSubcomponentImpl(
           DisassociateSensorDialogFragment fragment) {
@@ -24084,7 +24084,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(
@@ -24100,12 +24100,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(
@@ -24130,7 +24130,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 TrackVehicleMapActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(
@@ -24175,23 +24175,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private FilterAssetsDialogFragmentSubcomponentImpl(FilterAssetsDialogFragment fragment) {
         initialize(fragment);
@@ -24224,7 +24224,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(
@@ -24238,12 +24238,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(
@@ -24264,7 +24264,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 TrackVehicleMapActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(
@@ -24305,23 +24305,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssociateSensorDialogFragmentSubcomponentImpl(AssociateSensorDialogFragment fragment) {
         initialize(fragment);
@@ -24357,18 +24357,18 @@ public final class DaggerAppComponent implements AppComponent {
        * provider.
        */
       private void initialize(final AssociateSensorDialogFragment associateSensorDialogFragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // A new AssetImageMapper factory is created for this binding rather than kept in a field,
         // since nothing else here uses it.
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -24433,23 +24433,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Providers are wired in the constructor, so inject can rely on every field being non-null.
@@ -24463,16 +24463,16 @@ public final class DaggerAppComponent implements AppComponent {
        * then the view models that take them.
        */
       private void initialize(final OcrCameraFragment ocrCameraFragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -24522,23 +24522,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Wiring happens at construction, like the camera subcomponent, so inject always sees
@@ -24553,16 +24553,16 @@ public final class DaggerAppComponent implements AppComponent {
        * assigned on earlier lines.
        */
       private void initialize(final OcrDetectionFragment ocrDetectionFragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -24612,19 +24612,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       /**
        * The fragment argument is only passed to initialize, where it is not read. Creating the
@@ -24676,15 +24676,15 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final ResourceTypesAndStatesDialogFragment fragment) {
         this.vehiclesLocationListUseCaseProvider =
-            VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+            VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider =
             MapViewModel_Factory.create(TrackVehicleMapActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, TrackVehicleMapActivitySubcomponentImpl.this.provideSchedulerProvider);
         this.tripsUseCaseProvider =
-            TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+            TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
-            TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+            TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, TrackVehicleMapActivitySubcomponentImpl.this.pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() is passed inline, so the mapper provider is not shared
@@ -24696,7 +24696,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.ocrSensorViewModelProvider =
             OcrSensorViewModel_Factory.create(TrackVehicleMapActivitySubcomponentImpl.this.androidResourceResolverProvider);
         this.getAssetDetailsDataProvider =
-            GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+            GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -24757,19 +24757,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private AssetPicturesFragmentSubcomponentImpl(AssetPicturesFragment fragment) {
 
@@ -24814,15 +24814,15 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final AssetPicturesFragment fragment) {
         this.vehiclesLocationListUseCaseProvider =
-            VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+            VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider =
             MapViewModel_Factory.create(TrackVehicleMapActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, TrackVehicleMapActivitySubcomponentImpl.this.provideSchedulerProvider);
         this.tripsUseCaseProvider =
-            TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+            TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
-            TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+            TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, TrackVehicleMapActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider =
@@ -24832,7 +24832,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.ocrSensorViewModelProvider =
             OcrSensorViewModel_Factory.create(TrackVehicleMapActivitySubcomponentImpl.this.androidResourceResolverProvider);
         this.getAssetDetailsDataProvider =
-            GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+            GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, TrackVehicleMapActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -24978,25 +24978,25 @@ public final class DaggerAppComponent implements AppComponent {
             .AssetDeviceInfoFragmentSubcomponent {
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * All provider fields are filled here, so inject can rely on them never being null.
@@ -25056,19 +25056,19 @@ public final class DaggerAppComponent implements AppComponent {
        * getAssetDetailsDataProvider before provisionAssetsViewModelProvider.
        */
       private void initialize(final AssetDeviceInfoFragment arg) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // The scheduler, resource types and mapper providers are taken as provider objects, not
         // resolved values, so nothing is built until MapViewModel is requested.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() is passed inline and is not kept in a field.
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -25129,23 +25129,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ProvisionAssetsFragmentSubcomponentImpl(ProvisionAssetsFragment arg) {
         initialize(arg);
@@ -25168,16 +25168,16 @@ public final class DaggerAppComponent implements AppComponent {
        * before the providers that take them.
        */
       private void initialize(final ProvisionAssetsFragment arg) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -25205,23 +25205,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Runs initialize so that the view model provider fields are assigned when the constructor
@@ -25293,18 +25293,18 @@ public final class DaggerAppComponent implements AppComponent {
        * already be set by the enclosing components before this subcomponent is constructed.
        */
       private void initialize(ProvisionFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() takes no arguments, so the mapper depends on
         // nothing from this graph.
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -25587,23 +25587,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private MenuMapFragmentSubcomponentImpl(MenuMapFragment fragment) {
         // Must run before mapOfClassOfAndProviderOfViewModel is used, since that map reads the
@@ -25658,7 +25658,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(
@@ -25674,12 +25674,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(
@@ -25699,7 +25699,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(
@@ -26255,7 +26255,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<IPointerRepository> provideDataRepositoryProvider;
 
-    private Provider<PointerRepository> pointerRepositoryProvider;
+    private Provider pointerRepositoryProvider;
 
     private Provider<AndroidResourceResolver> androidResourceResolverProvider;
 
@@ -26265,7 +26265,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<NetworkStorage> networkStorageProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<VehiclesService> provideVehicleApiServiceProvider;
 
@@ -26280,7 +26280,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesStorageFactory> vehiclesStorageFactoryProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehiclesRepository> provideVehicleDataRepositoryProvider;
 
@@ -26288,7 +26288,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AlertsStorageFactory> alertsStorageFactoryProvider;
 
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<AlertsRepository> provideAlertsRepositoryProvider;
 
@@ -26304,7 +26304,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<DataStoreFactory> dataStoreFactoryProvider;
 
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     private Provider<FleetRepository> bindFleetRepositoryProvider;
 
@@ -26879,23 +26879,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize must finish before inject is called. The view-model map reads the provider
@@ -26939,13 +26939,13 @@ public final class DaggerAppComponent implements AppComponent {
         // The three use cases built here (vehicle locations, trips, trip details) all take the
         // root thread executor, the main-thread provider and the activity's fleet repository, in
         // that argument order.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // The cluster-item mapper gets the application Context from the root component, not the
         // activity, so it does not hold the activity.
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(DriverDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, DriverDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, DriverDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         // AssetImageMapper takes no dependencies, so its factory is created inline. The fleet
         // repository comes from the root component, while the image uploader comes from the
@@ -26956,7 +26956,7 @@ public final class DaggerAppComponent implements AppComponent {
         // GetAssetDetailsData is the only use case here backed by the provision repository instead
         // of the fleet repository. It must be assigned before provisionAssetsViewModelProvider,
         // which takes it.
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -27002,23 +27002,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * As with the filter dialog, initialize must run before the map or factory is built.
@@ -27049,16 +27049,16 @@ public final class DaggerAppComponent implements AppComponent {
        * first, then the view models that capture them.
        */
       private void initialize(DisassociateSensorDialogFragment disassociateSensorDialogFragmentParam) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(DriverDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, DriverDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, DriverDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(DriverDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(DriverDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -27085,23 +27085,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The fragment argument is not stored. It is passed to initialize only.
@@ -27130,16 +27130,16 @@ public final class DaggerAppComponent implements AppComponent {
        * unassigned provider.
        */
       private void initialize(AssociateSensorDialogFragment associateSensorDialogFragmentParam) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(DriverDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, DriverDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, DriverDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(DriverDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(DriverDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, DriverDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -27181,23 +27181,23 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<VehicleLocationToClusterItemMapper>
           vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize must run here because inject reads the provider fields it sets.
@@ -27235,13 +27235,13 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final OcrDetectionFragment ocrDetectionFragmentArg) {
 
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         // The mapper gets the application context, not the fragment's, so it keeps no reference to
         // the fragment or activity.
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper has no dependencies, so its factory takes no arguments and is created
         // inline.
@@ -27250,7 +27250,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
         // This uses the provision repository rather than the fleet repository that the other use
         // cases take.
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -27294,23 +27294,23 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<VehicleLocationToClusterItemMapper>
           vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private OcrCameraFragmentSubcomponentImpl(OcrCameraFragment ocrCameraFragmentArg) {
 
@@ -27334,16 +27334,16 @@ public final class DaggerAppComponent implements AppComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final OcrCameraFragment ocrCameraFragmentArg) {
 
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -27411,23 +27411,23 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<VehicleLocationToClusterItemMapper>
           vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Providers are set up once, at construction, and reused for every view model factory this
@@ -27463,19 +27463,19 @@ public final class DaggerAppComponent implements AppComponent {
        * only after both trip use case providers.
        */
       private void initialize(AssetPicturesFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Also captures the activity-level provideVehicleResourceTypesProvider and
         // provideSchedulerProvider. Those must already be set on the enclosing subcomponent when
         // this one is constructed.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // Must stay after getAssetDetailsDataProvider, which it takes as an argument.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -27530,13 +27530,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ResourceTypesAndStatesDialogFragmentSubcomponentImpl
         implements
             FragmentBuilderModule_ContributeResourceTypesAndStatesDialogInjector.ResourceTypesAndStatesDialogFragmentSubcomponent {
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<VehicleLocationToClusterItemMapper>
           vehicleLocationToClusterItemMapperProvider;
@@ -27545,13 +27545,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private ResourceTypesAndStatesDialogFragmentSubcomponentImpl(
                     ResourceTypesAndStatesDialogFragment fragment) {
@@ -27593,16 +27593,16 @@ public final class DaggerAppComponent implements AppComponent {
        * provider that takes it as an argument.
        */
       private void initialize(final ResourceTypesAndStatesDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,DaggerAppComponent.this.mainThreadProvider,provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,(Provider) DaggerAppComponent.this.mainThreadProvider,provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -27703,21 +27703,21 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AssetDeviceInfoFragmentSubcomponentImpl
         implements
             FragmentBuilderModule_ContributeAssetDeviceInfoFragmentInjector.AssetDeviceInfoFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -27794,18 +27794,18 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final AssetDeviceInfoFragment instance) {
         // The map, trip and asset-detail use cases all share the same thread executor and
         // main-thread providers from the root component.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper has no dependencies, so a factory for it is created inline instead of
         // being kept in a field.
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -27858,23 +27858,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Wiring runs in the constructor so that every provider field is set before inject or the
@@ -27906,16 +27906,16 @@ public final class DaggerAppComponent implements AppComponent {
        * later create call.
        */
       private void initialize(final ProvisionAssetsFragment instance) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -27944,23 +27944,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Providers are wired in the constructor, before the presenter or the ViewModel map is
@@ -28027,18 +28027,18 @@ public final class DaggerAppComponent implements AppComponent {
         // The map use case, the two trip use cases and GetAssetDetailsData all take the same
         // app-wide executor and main-thread providers. Only the repository argument differs
         // between them.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // The image mapper factory takes no dependencies, so it is created inline instead of being
         // kept in a field.
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -28323,19 +28323,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       /**
        * This field hides the activity-level pointerDateResolverProvider of the same name. Any code
@@ -28345,7 +28345,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private MenuMapFragmentSubcomponentImpl(MenuMapFragment fragment) {
 
@@ -28383,11 +28383,11 @@ public final class DaggerAppComponent implements AppComponent {
        * line above its dependencies would hand the factory a null provider.
        */
       private void initialize(final MenuMapFragment instance) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         // This field is declared in MenuMapFragmentSubcomponentImpl and hides the activity-level
         // field of the same name. The trip view model therefore gets this fragment-level provider,
         // not the one held by DriverDetailsActivitySubcomponentImpl.
@@ -28397,7 +28397,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -28815,7 +28815,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<FragmentBuilderModule_ContributeAccountInfoFragmentInjector.AccountInfoFragmentSubcomponent.Factory> accountInfoFragmentSubcomponentFactoryProvider;
 
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeAlertsListFragmentInjector.AlertsListFragmentSubcomponent.Factory> alertsListFragmentSubcomponentFactoryProvider;
 
@@ -28860,7 +28860,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Unscoped. Each get() builds a new FleetDataRepository over a new FleetDataStoreFactory. Code
      * that needs one shared repository must go through bindFleetRepositoryProvider.
      */
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     private Provider<FleetDataStoreFactory> fleetDataStoreFactoryProvider;
 
@@ -28937,7 +28937,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuilderModule_ContributeProvisionAssetInjector.ProvisionAssetsFragmentSubcomponent.Factory> provisionAssetsFragmentSubcomponentFactoryProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeProvisionInjector.ProvisionFragmentSubcomponent.Factory> provisionFragmentSubcomponentFactoryProvider;
 
@@ -28959,7 +28959,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesColumnsCache> vehiclesColumnsCacheProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehiclesStorageFactory> vehiclesStorageFactoryProvider;
 
@@ -28998,7 +28998,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The first map is keyed by Class and the second by class name. The second is passed empty,
       // so lookups for this activity's graph resolve by exact Class only. A class missing from the
       // first map cannot be injected through this injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -29291,21 +29291,21 @@ public final class DaggerAppComponent implements AppComponent {
      * subcomponents.
      */
     private final class FilterAssetsDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeFilterAssetsDialogFragmentInjector.FilterAssetsDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -29336,16 +29336,16 @@ public final class DaggerAppComponent implements AppComponent {
         // This reads providers from the enclosing activity subcomponent and from the top-level
         // component. Those outer fields must already hold their providers when this fragment
         // subcomponent is constructed.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -29394,21 +29394,21 @@ public final class DaggerAppComponent implements AppComponent {
      * as the filter-assets fragment but injects no adapter.
      */
     private final class DisassociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeDisAssociateSensorDialogInjector.DisassociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -29430,16 +29430,16 @@ public final class DaggerAppComponent implements AppComponent {
        * the fragments will build that view model differently.
        */
       private void initialize(final DisassociateSensorDialogFragment disassociateSensorDialogFragmentArg) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -29499,21 +29499,21 @@ public final class DaggerAppComponent implements AppComponent {
      * map match the other two fragment subcomponents.
      */
     private final class AssociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssociateSensorDialogInjector.AssociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -29534,16 +29534,16 @@ public final class DaggerAppComponent implements AppComponent {
        * three must stay in step.
        */
       private void initialize(final AssociateSensorDialogFragment associateSensorDialogFragmentArg) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -29598,21 +29598,21 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OcrDetectionFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeOcrDetectionFragmentInjector
             .OcrDetectionFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -29665,7 +29665,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(
@@ -29681,12 +29681,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // Needs both trip use case providers above to be set first.
         this.tripViewModelProvider =
@@ -29710,7 +29710,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 AlertsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(
@@ -29765,21 +29765,21 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OcrCameraFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeOcrCameraFragmentInjector
             .OcrCameraFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -29821,7 +29821,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vehiclesLocationListUseCaseProvider =
             VehiclesLocationListUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(
@@ -29835,12 +29835,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.tripsUseCaseProvider =
             TripsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
             TripDetailsUseCase_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider =
             TripViewModel_Factory.create(
@@ -29861,7 +29861,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getAssetDetailsDataProvider =
             GetAssetDetailsData_Factory.create(
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.mainThreadProvider,
+                (Provider) DaggerAppComponent.this.mainThreadProvider,
                 AlertsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(
@@ -29936,21 +29936,21 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AssetPicturesFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeAssetPicturesFragmentInjector
             .AssetPicturesFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -30003,15 +30003,15 @@ public final class DaggerAppComponent implements AppComponent {
        * used.
        */
       private void initialize(final AssetPicturesFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
 
         this.mapViewModelProvider = MapViewModel_Factory.create(AlertsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, AlertsActivitySubcomponentImpl.this.provideSchedulerProvider);
 
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, AlertsActivitySubcomponentImpl.this.pointerDateResolverProvider);
 
@@ -30023,7 +30023,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(AlertsActivitySubcomponentImpl.this.androidResourceResolverProvider);
 
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
 
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -30072,25 +30072,25 @@ public final class DaggerAppComponent implements AppComponent {
         implements FragmentBuilderModule_ContributeResourceTypesAndStatesDialogInjector.ResourceTypesAndStatesDialogFragmentSubcomponent {
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
       /**
        * initialize runs in the constructor, so every provider field is set before inject can build
@@ -30111,15 +30111,15 @@ public final class DaggerAppComponent implements AppComponent {
        * later factory that takes it.
        */
       private void initialize(final ResourceTypesAndStatesDialogFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
 
         this.mapViewModelProvider = MapViewModel_Factory.create(AlertsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, AlertsActivitySubcomponentImpl.this.provideSchedulerProvider);
 
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, AlertsActivitySubcomponentImpl.this.pointerDateResolverProvider);
 
@@ -30129,7 +30129,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(AlertsActivitySubcomponentImpl.this.androidResourceResolverProvider);
 
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
 
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -30241,25 +30241,25 @@ public final class DaggerAppComponent implements AppComponent {
         implements FragmentBuilderModule_ContributeAssetDeviceInfoFragmentInjector.AssetDeviceInfoFragmentSubcomponent {
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
       private AssetDeviceInfoFragmentSubcomponentImpl(AssetDeviceInfoFragment fragment) {
 
@@ -30310,11 +30310,11 @@ public final class DaggerAppComponent implements AppComponent {
        * ViewModel would capture null. The fragment argument is not read.
        */
       private void initialize(final AssetDeviceInfoFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper's factory takes no arguments, so a fresh one is made here rather than
         // stored in a field.
@@ -30324,7 +30324,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This is a separate provider from the getAssetDetailsData() method in
         // ProvisionFragmentSubcomponentImpl. ProvisionAssetsViewModel receives it as a Provider,
         // not as a single instance.
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -30352,23 +30352,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize must run before any other method here. Until it does, the provider fields are
@@ -30434,15 +30434,15 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final ProvisionFragment fragment) {
         vehiclesLocationListUseCaseProvider =
-            VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+            VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         mapViewModelProvider =
             MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
         tripsUseCaseProvider =
-            TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+            TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         tripDetailsUseCaseProvider =
-            TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+            TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         tripViewModelProvider =
             TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         assetPicturesViewModelProvider =
@@ -30452,7 +30452,7 @@ public final class DaggerAppComponent implements AppComponent {
         ocrSensorViewModelProvider =
             OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
         getAssetDetailsDataProvider =
-            GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+            GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         // Depends on getAssetDetailsDataProvider, so this assignment has to stay below that
         // one.
         provisionAssetsViewModelProvider =
@@ -30516,23 +30516,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * Providers are wired in the constructor, so the map and factory methods can rely on
@@ -30561,16 +30561,16 @@ public final class DaggerAppComponent implements AppComponent {
        * later create call receives it.
        */
       private void initialize(final ProvisionAssetsFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -30855,13 +30855,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       /**
        * This field hides the activity-level pointerDateResolverProvider of the same name.
@@ -30870,15 +30870,15 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private Provider<PointerDateResolver> pointerDateResolverProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * All providers are wired in the constructor, so a subcomponent is complete before inject
@@ -30918,13 +30918,13 @@ public final class DaggerAppComponent implements AppComponent {
        * the map factory a null field. The fragment argument is not read here.
        */
       private void initialize(final MenuMapFragment fragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         // The map view model shares the activity's scheduler and resource-type list, but gets its
         // location use case and cluster mapper from this fragment's own factories.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         // This field shadows the activity-level pointerDateResolverProvider of the same name.
         // TripViewModel receives this per-fragment factory built from the application context, not
         // the activity one.
@@ -30935,7 +30935,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         // This is built from getAssetDetailsDataProvider on the line above, so those two lines
         // must stay in this order.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
@@ -31487,7 +31487,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Unscoped counterpart of bindFleetRepositoryProvider. Only the latter guarantees one
      * FleetRepository per subcomponent.
      */
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     /**
      * The activity-level providers are passed into the fragment-level factories below, so they
@@ -31506,7 +31506,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Unscoped. Calling it directly yields a new repository each time; the shared instance
      * comes from provideAlertsRepositoryProvider.
      */
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<VehiclesService> provideVehicleApiServiceProvider;
 
@@ -31516,7 +31516,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<com.pelnotia.android.data.respository.storages.vehicles.NetworkStorage> networkStorageProvider2;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehiclesRepository> provideVehicleDataRepositoryProvider;
 
@@ -31536,7 +31536,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProvisionService> provideProvisionApiServiceProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     /**
      * The fields below are read by the fragment subcomponents' initialize methods. A field still
@@ -32115,21 +32115,21 @@ public final class DaggerAppComponent implements AppComponent {
      * providers. The dialog reaches all seven view models through one factory.
      */
     private final class DisassociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeDisAssociateSensorDialogInjector.DisassociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -32171,16 +32171,16 @@ public final class DaggerAppComponent implements AppComponent {
         // come before the trip view model provider, and the asset details provider comes before
         // the provisioning view model provider. Moving a dependent line above its inputs would
         // hand its factory a null field value.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, AlertDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, AlertDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -32219,21 +32219,21 @@ public final class DaggerAppComponent implements AppComponent {
      * fragment.
      */
     private final class FilterAssetsDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeFilterAssetsDialogFragmentInjector.FilterAssetsDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -32266,16 +32266,16 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final FilterAssetsDialogFragment fragment) {
         // Same ordering rule as in the other dialog subcomponents: every provider must be assigned
         // before a later line passes it into a factory, or that factory receives null.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, AlertDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, AlertDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -32303,21 +32303,21 @@ public final class DaggerAppComponent implements AppComponent {
      * activity and app providers.
      */
     private final class AssociateSensorDialogFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeAssociateSensorDialogInjector.AssociateSensorDialogFragmentSubcomponent {
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -32349,16 +32349,16 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final AssociateSensorDialogFragment fragment) {
         // Same ordering rule as in the other dialog subcomponents: assign each provider before it
         // is handed to a dependent factory.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, AlertDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, AlertDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -32436,23 +32436,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * The graph is wired once here. Later injections only read the fields.
@@ -32472,15 +32472,15 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final OcrDetectionFragment instance) {
         // The three fleet use cases take the same triple of thread executor, main thread and fleet
         // repository, in that order.
-        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
 
         mapViewModelProvider = MapViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, AlertDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
 
-        tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, AlertDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
 
@@ -32493,7 +32493,7 @@ public final class DaggerAppComponent implements AppComponent {
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
 
         // This use case reads the provision repository, not the fleet repository.
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
 
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -32513,7 +32513,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(AssetPicturesViewModel.class, assetPicturesViewModelProvider)
             .put(AssociateSensorViewModel.class, associateSensorViewModelProvider)
             .put(OcrSensorViewModel.class, ocrSensorViewModelProvider)
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create())
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create())
             .put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider)
             .build();
       }
@@ -32550,23 +32550,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private OcrCameraFragmentSubcomponentImpl(OcrCameraFragment instance) {
         initialize(instance);
@@ -32577,15 +32577,15 @@ public final class DaggerAppComponent implements AppComponent {
        * the line that consumes it.
        */
       private void initialize(final OcrCameraFragment instance) {
-        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
 
         mapViewModelProvider = MapViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, AlertDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
 
-        tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
 
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, AlertDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
 
@@ -32595,7 +32595,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
 
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
 
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -32610,7 +32610,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(AssetPicturesViewModel.class, assetPicturesViewModelProvider)
             .put(AssociateSensorViewModel.class, associateSensorViewModelProvider)
             .put(OcrSensorViewModel.class, ocrSensorViewModelProvider)
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create())
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create())
             .put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider)
             .build();
       }
@@ -32663,23 +32663,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private AssetPicturesFragmentSubcomponentImpl(AssetPicturesFragment instance) {
         initialize(instance);
@@ -32695,7 +32695,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(AssetPicturesViewModel.class, assetPicturesViewModelProvider)
             .put(AssociateSensorViewModel.class, associateSensorViewModelProvider)
             .put(OcrSensorViewModel.class, ocrSensorViewModelProvider)
-            .put(OcrDetectionViewModel.class, OcrDetectionViewModel_Factory.create())
+            .put(OcrDetectionViewModel.class, (Provider) OcrDetectionViewModel_Factory.create())
             .put(ProvisionAssetsViewModel.class, provisionAssetsViewModelProvider)
             .build();
       }
@@ -32718,13 +32718,13 @@ public final class DaggerAppComponent implements AppComponent {
        * line below its user leaves a null inside that factory.
        */
       private void initialize(final AssetPicturesFragment assetPicturesFragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Depends on the two providers assigned just above, plus activity-level providers. Keep it
         // after both lines.
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         // Needs both trip use-case providers from the two lines above.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // AssetImageMapper_Factory.create() takes no arguments, so the mapper needs no field of
@@ -32732,7 +32732,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         // Must follow getAssetDetailsDataProvider, which is assigned on the line above.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -32771,23 +32771,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize runs in the constructor, so every provider field is non-null once the
@@ -32828,16 +32828,16 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(
           final ResourceTypesAndStatesDialogFragment resourceTypesAndStatesDialogFragment) {
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -32936,23 +32936,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize runs during construction, so the provider fields are set before inject can be
@@ -32991,13 +32991,13 @@ public final class DaggerAppComponent implements AppComponent {
        * above the use case line would hand MapViewModel_Factory a null provider.
        */
       private void initialize(final AssetDeviceInfoFragment fragment) {
-        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         // The map view model also draws on activity-level bindings: the vehicle resource type list
         // and the scheduled executor.
         mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         // The asset image mapper factory takes no arguments. The fleet repository provider comes
         // from the root component.
@@ -33006,7 +33006,7 @@ public final class DaggerAppComponent implements AppComponent {
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
         // This provider feeds ProvisionAssetsViewModel only. The presenter path uses separately
         // built GetAssetDetailsData instances.
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -33056,23 +33056,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * All provider fields are set up once here, so every later injection through this
@@ -33137,12 +33137,12 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final ProvisionFragment fragment) {
         // The executor, main thread and fleet repository come from the app and activity levels,
         // which must already be set when this runs.
-        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // Depends on the two providers assigned just above; keep this line after them.
         this.mapViewModelProvider = MapViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, AlertDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
-        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // Needs both trip use case providers from the two lines above, plus the activity-level
         // date resolver.
         this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, AlertDetailsActivitySubcomponentImpl.this.pointerDateResolverProvider);
@@ -33150,7 +33150,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideImageUploaderProvider, DaggerAppComponent.this.fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         this.associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider);
         this.ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
-        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+        this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // Must follow the getAssetDetailsDataProvider assignment on the line above.
         this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
@@ -33196,23 +33196,23 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
       private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       private ProvisionAssetsFragmentSubcomponentImpl(final ProvisionAssetsFragment fragment) {
         initialize(fragment);
@@ -33223,16 +33223,16 @@ public final class DaggerAppComponent implements AppComponent {
        * assigned before the providers that take them.
        */
       private void initialize(final ProvisionAssetsFragment fragment) {
-        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(provideApplicationContextProvider);
         mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
-        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, mainThreadProvider, bindFleetRepositoryProvider);
+        tripsUseCaseProvider = TripsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
+        tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, bindFleetRepositoryProvider);
         tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
         assetPicturesViewModelProvider = AssetPicturesViewModel_Factory.create(provideImageUploaderProvider, fleetAppRepositoryProvider, AssetImageMapper_Factory.create());
         associateSensorViewModelProvider = AssociateSensorViewModel_Factory.create(fleetAppRepositoryProvider);
         ocrSensorViewModelProvider = OcrSensorViewModel_Factory.create(androidResourceResolverProvider);
-        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, mainThreadProvider, provideProvisionRepositoryProvider);
+        getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(provideThreadExecutorProvider, (Provider) mainThreadProvider, provideProvisionRepositoryProvider);
         provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(fleetAppRepositoryProvider, getAssetDetailsDataProvider);
       }
 
@@ -33567,7 +33567,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider<VehicleLocationToClusterItemMapper> vehicleLocationToClusterItemMapperProvider;
 
-      private Provider<MapViewModel> mapViewModelProvider;
+      private Provider mapViewModelProvider;
 
       private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -33579,17 +33579,17 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private Provider<PointerDateResolver> pointerDateResolverProvider;
 
-      private Provider<TripViewModel> tripViewModelProvider;
+      private Provider tripViewModelProvider;
 
-      private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+      private Provider assetPicturesViewModelProvider;
 
-      private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+      private Provider associateSensorViewModelProvider;
 
-      private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+      private Provider ocrSensorViewModelProvider;
 
       private Provider<GetAssetDetailsData> getAssetDetailsDataProvider;
 
-      private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+      private Provider provisionAssetsViewModelProvider;
 
       /**
        * initialize runs in the constructor so that every provider field is set before
@@ -33633,16 +33633,16 @@ public final class DaggerAppComponent implements AppComponent {
         // The executor and main-thread providers are the application-level ones. The fleet
         // repository provider is the activity-level binding.
         this.vehiclesLocationListUseCaseProvider =
-            VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+            VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.vehicleLocationToClusterItemMapperProvider =
             VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
         // MapViewModel gets providers rather than instances, so its use case and mapper are only
         // built when the view model itself is created.
         this.mapViewModelProvider =
             MapViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, AlertDetailsActivitySubcomponentImpl.this.provideSchedulerProvider);
-        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+        this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         this.tripDetailsUseCaseProvider =
-            TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
+            TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.bindFleetRepositoryProvider);
         // The date resolver depends only on the application context. It is therefore independent
         // of the fragment and the activity.
         this.pointerDateResolverProvider = PointerDateResolver_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
@@ -33657,7 +33657,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.ocrSensorViewModelProvider =
             OcrSensorViewModel_Factory.create(AlertDetailsActivitySubcomponentImpl.this.androidResourceResolverProvider);
         this.getAssetDetailsDataProvider =
-            GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
+            GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, AlertDetailsActivitySubcomponentImpl.this.provideProvisionRepositoryProvider);
         // This view model needs getAssetDetailsDataProvider, which is assigned just above.
         this.provisionAssetsViewModelProvider =
             ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);
@@ -34173,7 +34173,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuilderModule_ContributeAccountInfoFragmentInjector.AccountInfoFragmentSubcomponent.Factory>
         accountInfoFragmentSubcomponentFactoryProvider;
 
-    private Provider<AlertsDataRepository> alertsDataRepositoryProvider;
+    private Provider alertsDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeAlertsListFragmentInjector.AlertsListFragmentSubcomponent.Factory>
         alertsListFragmentSubcomponentFactoryProvider;
@@ -34194,12 +34194,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuilderModule_ContributeAssetPicturesFragmentInjector.AssetPicturesFragmentSubcomponent.Factory>
         assetPicturesFragmentSubcomponentFactoryProvider;
 
-    private Provider<AssetPicturesViewModel> assetPicturesViewModelProvider;
+    private Provider assetPicturesViewModelProvider;
 
     private Provider<FragmentBuilderModule_ContributeAssociateSensorDialogInjector.AssociateSensorDialogFragmentSubcomponent.Factory>
         associateSensorDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<AssociateSensorViewModel> associateSensorViewModelProvider;
+    private Provider associateSensorViewModelProvider;
 
     /**
      * Shared source for the home, drivers and fleet use cases. They all see whatever this provider
@@ -34237,7 +34237,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuilderModule_ContributeFilterAssetsDialogFragmentInjector.FilterAssetsDialogFragmentSubcomponent.Factory>
         filterAssetsDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<FleetDataRepository> fleetDataRepositoryProvider;
+    private Provider fleetDataRepositoryProvider;
 
     private Provider<FleetDataStoreFactory> fleetDataStoreFactoryProvider;
 
@@ -34254,7 +34254,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<LocalFleetDataStore> localFleetDataStoreProvider;
 
-    private Provider<MapViewModel> mapViewModelProvider;
+    private Provider mapViewModelProvider;
 
     private Provider<FragmentBuilderModule_ContributeMenuMapFragmentInjector.MenuMapFragmentSubcomponent.Factory>
         menuMapFragmentSubcomponentFactoryProvider;
@@ -34279,7 +34279,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuilderModule_ContributeOcrDetectionFragmentInjector.OcrDetectionFragmentSubcomponent.Factory>
         ocrDetectionFragmentSubcomponentFactoryProvider;
 
-    private Provider<OcrSensorViewModel> ocrSensorViewModelProvider;
+    private Provider ocrSensorViewModelProvider;
 
     private Provider<FragmentBuilderModule_ContributePasswordRenewDialogFragmentInjector.PasswordRenewDialogFragmentSubcomponent.Factory>
         passwordRenewDialogFragmentSubcomponentFactoryProvider;
@@ -34289,7 +34289,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<PointerDateResolver> pointerDateResolverProvider;
 
-    private Provider<PointerRepository> pointerRepositoryProvider;
+    private Provider pointerRepositoryProvider;
 
     private Provider<AlertsService> provideAlertsApiServiceProvider;
 
@@ -34332,9 +34332,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuilderModule_ContributeProvisionAssetInjector.ProvisionAssetsFragmentSubcomponent.Factory>
         provisionAssetsFragmentSubcomponentFactoryProvider;
 
-    private Provider<ProvisionAssetsViewModel> provisionAssetsViewModelProvider;
+    private Provider provisionAssetsViewModelProvider;
 
-    private Provider<ProvisionDataRepository> provisionDataRepositoryProvider;
+    private Provider provisionDataRepositoryProvider;
 
     private Provider<FragmentBuilderModule_ContributeProvisionInjector.ProvisionFragmentSubcomponent.Factory>
         provisionFragmentSubcomponentFactoryProvider;
@@ -34359,7 +34359,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TripDetailsUseCase> tripDetailsUseCaseProvider;
 
-    private Provider<TripViewModel> tripViewModelProvider;
+    private Provider tripViewModelProvider;
 
     private Provider<TripsUseCase> tripsUseCaseProvider;
 
@@ -34372,7 +34372,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VehiclesColumnsCache> vehiclesColumnsCacheProvider;
 
-    private Provider<VehiclesDataRepository> vehiclesDataRepositoryProvider;
+    private Provider vehiclesDataRepositoryProvider;
 
     private Provider<VehiclesLocationListUseCase> vehiclesLocationListUseCaseProvider;
 
@@ -34696,7 +34696,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Memoized so the vehicle location, trips and trip details use cases share one
       // FleetRepository. The use cases themselves are unscoped.
       this.bindFleetRepositoryProvider = DoubleCheck.provider(fleetDataRepositoryProvider);
-      this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+      this.vehiclesLocationListUseCaseProvider = VehiclesLocationListUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
       this.vehicleLocationToClusterItemMapperProvider = VehicleLocationToClusterItemMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
       // The scheduler factory takes no dependencies. It is memoized, so there is one scheduler per
       // subcomponent.
@@ -34704,8 +34704,8 @@ public final class DaggerAppComponent implements AppComponent {
       // Unscoped: every get() builds a new MapViewModel. Its resource types and scheduler are the
       // shared memoized instances, while its use case and mapper are new each time.
       this.mapViewModelProvider = MapViewModel_Factory.create(provideVehicleResourceTypesProvider, vehiclesLocationListUseCaseProvider, vehicleLocationToClusterItemMapperProvider, provideSchedulerProvider);
-      this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
-      this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+      this.tripsUseCaseProvider = TripsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
+      this.tripDetailsUseCaseProvider = TripDetailsUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, bindFleetRepositoryProvider);
       // Unscoped, so the trip view model and the image uploader each get their own date resolver.
       this.pointerDateResolverProvider = PointerDateResolver_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
       this.tripViewModelProvider = TripViewModel_Factory.create(tripsUseCaseProvider, tripDetailsUseCaseProvider, pointerDateResolverProvider);
@@ -34728,7 +34728,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Memoized, so every GetAssetDetailsData built on the next line shares one provision
       // repository.
       this.provideProvisionRepositoryProvider = DoubleCheck.provider(provisionDataRepositoryProvider);
-      this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
+      this.getAssetDetailsDataProvider = GetAssetDetailsData_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.mainThreadProvider, provideProvisionRepositoryProvider);
       // Unscoped view model. Each one gets a new GetAssetDetailsData over the shared provision
       // repository.
       this.provisionAssetsViewModelProvider = ProvisionAssetsViewModel_Factory.create(DaggerAppComponent.this.fleetAppRepositoryProvider, getAssetDetailsDataProvider);

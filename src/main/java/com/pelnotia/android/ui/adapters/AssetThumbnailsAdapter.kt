@@ -38,7 +38,7 @@ class AssetThumbnailsAdapter @Inject constructor(
 			it.position = position
 			// Callbacks are passed as they are now. One set after this bind reaches this row only
 			// when it is bound again.
-			holder.bind(context, it, itemDelete = onItemDelete, itemClick = onItemClick)
+			holder.bind(context, it, onItemDelete = onItemDelete, onItemClick = onItemClick)
 		}
 	}
 

@@ -23,7 +23,7 @@ import com.pelnotia.android.domain.entities.trip.fleet.Trip
  * Expandable list whose parents are TripsParent groups and whose children are Trip items, with one
  * click listener shared by all child rows.
  */
-class TripsAdapter(parentItemList: MutableList<out TripsParent>, val pointerDateResolver: PointerDateResolver) :
+class TripsAdapter(parentItemList: List<TripsParent>, val pointerDateResolver: PointerDateResolver) :
     ExpandableRecyclerAdapter<TripsAdapter.TripViewHolder, TripsAdapter.TripsChildHolder>(parentItemList) {
     private var mListener: TripsChildHolder.OnChildClickListener? = null
     /**
@@ -113,7 +113,7 @@ class TripsAdapter(parentItemList: MutableList<out TripsParent>, val pointerDate
             val measurementUnit =
                 PointerApplication.getApplication()
                     .getMeasurementsUnit(1)
-            val preferMeasurementUnit = measurementUnit.toLowerCase()
+            val preferMeasurementUnit = measurementUnit.lowercase()
             binding.textViewStartDate.text = pointerDateResolver.tripItemTime(tripModel.start)
             binding.textViewStartAddress.text =
                 if (tripModel.startAddress == null) itemView.context.getString(R.string.no_trip_address)
@@ -128,7 +128,7 @@ class TripsAdapter(parentItemList: MutableList<out TripsParent>, val pointerDate
                 else if (TextUtils.isEmpty(tripModel.endAddress)) itemView.context.getString(R.string.no_trip_address)
                 else tripModel.endAddress
             val isKM = preferMeasurementUnit.equals("km", ignoreCase = true)
-            var distance: Double = tripModel.distance
+            var distance: Double = tripModel.distance.toDouble()
             if (!isKM) {
                 // Distance is treated as kilometres and converted to miles for any other unit; for
                 // example, 10 km gives about 6.21.

@@ -71,7 +71,7 @@ class FilterAssetsDialogFragment : DaggerDialogFragment(), LifecycleObserver {
             filterAssetsAdapter += createVehicleResource(deviceTypes.filterNotNull(), context)
             // Shows the previously applied selection, but the local set starts empty, so applying
             // without changes clears the filter.
-            filterAssetsAdapter.setSelectedResourceTypes(provisionAssetsViewModel.selectedVehicleResourceTypes)
+            filterAssetsAdapter.selectedResourceTypes = provisionAssetsViewModel.selectedVehicleResourceTypes
             filterAssetsAdapter.onResourceChecked { deviceType, isChecked ->
                 when {
                     isChecked -> {
@@ -111,16 +111,16 @@ class FilterAssetsDialogFragment : DaggerDialogFragment(), LifecycleObserver {
     ) = list.mapIndexed { index, s ->
         VehicleResourceTypes(
             id = index + 1,
-            text = s,
-            resources = VehicleResources.DEVICE_TYPE
+            name = s,
+            type = VehicleResources.DEVICE_TYPE
         )
     }.toMutableList().apply {
         add(
             0,
             VehicleResourceTypes(
                 id = 0,
-                text = context.getString(R.string.device_types),
-                resources = VehicleResources.RESOURCE_TITLE
+                name = context.getString(R.string.device_types),
+                type = VehicleResources.RESOURCE_TITLE
             )
         )
     }

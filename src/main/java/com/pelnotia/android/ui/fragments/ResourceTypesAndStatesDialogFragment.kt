@@ -42,9 +42,9 @@ class ResourceTypesAndStatesDialogFragment : DaggerDialogFragment(), LifecycleOb
                 // Rows are added in the order the view model returns them, and the adapter shows
                 // them in that order. Selected types are set before the adapter is attached, so
                 // the first bind already knows which rows to check.
-                vehicleResourceAdapter += mapViewModel.getVehicleResource()
+                vehicleResourceAdapter += mapViewModel.vehicleResource
                 vehicleResourceAdapter
-                    .selectedResourceTypes = mapViewModel.getSelectedVehicleResourceTypes()
+                    .selectedResourceTypes = mapViewModel.selectedVehicleResourceTypes
                 // Each checkbox change goes straight to the activity-scoped view model. The filter
                 // is only applied when the apply button is pressed.
                 vehicleResourceAdapter.onResourceChecked { vehicleResource, isChecked ->
@@ -58,7 +58,7 @@ class ResourceTypesAndStatesDialogFragment : DaggerDialogFragment(), LifecycleOb
                 setOnClickListener {
                     // The filter is applied before dismiss(), so the map sees the new selection
                     // once the dialog closes.
-                    mapViewModel.applyResourceFilters(isFromMapScreen = true)
+                    mapViewModel.applyResourceFilters(initialLoad = true)
                     dismiss()
                 }
 

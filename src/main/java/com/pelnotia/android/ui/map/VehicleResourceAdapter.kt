@@ -45,11 +45,11 @@ class VehicleResourceAdapter @Inject constructor() :
     override fun getItemViewType(position: Int): Int {
         // The view type is the enum ordinal, so reordering VehicleResources changes the view-type
         // numbers.
-        return getItems()[position].type.ordinal
+        return items[position].type.ordinal
     }
 
     override fun onBindViewHolder(holder: StandardViewHolder<*>, position: Int) {
-        val resource = getItems()[position]
+        val resource = items[position]
         // bindViewHolder installs the checked listener before setSelected runs. Changing isChecked
         // in setSelected can therefore call the callback.
         holder.bindViewHolder(resource, checkedItem)
@@ -60,7 +60,7 @@ class VehicleResourceAdapter @Inject constructor() :
     }
 
     override fun getItemCount(): Int {
-        return getItems().size
+        return items.size
     }
 
     fun onResourceChecked(resourceChecked: (VehicleResourceTypes, Boolean) -> Unit) {

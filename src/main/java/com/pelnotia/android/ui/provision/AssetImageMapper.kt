@@ -17,7 +17,7 @@ class AssetImageMapper @Inject constructor() : Function<AssetImageResponse, Asse
             vehicleId = assetImageResponse.vehicleId.toString(),
             imageLat = assetImageResponse.imageLat,
             imageLng = assetImageResponse.imageLng,
-            imageDate = assetImageResponse.uploadDatetime,
+            imageDateTime = assetImageResponse.uploadDatetime,
             imageId = assetImageResponse.imageId,
             imageThumbnailUrl = assetImageResponse.thumbUrl,
             imageUrl = assetImageResponse.imageUrl,

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.SharedFlow
  */
 interface ImageUploader {
   fun loadUriToFile(uri: Uri): File
-  fun extractDateTime(uri: Uri): String?
+  fun extractDateTime(uri: Uri): String
   fun uploadImages(images: List<AssetImage>, galleryId: Int?): Job
   /**
    * Status updates come as a SharedFlow, so collectors see only what is emitted after they
    * subscribe.
    */
-  fun getUploadStatus(): SharedFlow<ImageUploadStatus>
+  val uploadStatus: SharedFlow<ImageUploadStatus>
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 /**
  * The list is swapped whole, and matches for searchText are highlighted in the visible fields.
  */
-class ProvisionAssetsAdapter @Inject constructor() : BaseRecyclerViewAdapter<AssetItemBinding>() {
+class ProvisionAssetsAdapter @Inject constructor() : BaseRecyclerViewAdapter<SimpleViewHolder<AssetItemBinding>, Any>() {
   var searchText = ""
   var originalItems: List<ProvisionAsset>  = ArrayList()
   var searchedItems: List<ProvisionAsset>  = ArrayList()

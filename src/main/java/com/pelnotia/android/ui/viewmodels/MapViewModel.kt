@@ -90,7 +90,7 @@ class MapViewModel @Inject constructor(
                 VehicleResourceTypes(99, GEO_FENCE, VehicleResources.RESOURCE_STATE)
             )
             // Injected types keep their given order; only the appended states are sorted.
-            vehicleResource = vehicleResourceTypes.plus(sortCollection(listWithGeoFence))
+            vehicleResource = vehicleResourceTypes.plus(sortCollection(listWithGeoFence).requireNoNulls())
         }
     }
 
@@ -203,7 +203,7 @@ class MapViewModel @Inject constructor(
             null,
             object :
                 DisposableObserver<Pair<List<VehicleLocationModel?>?, Boolean>?>() {
-                override fun onNext(response: Pair<List<VehicleLocationModel?>?, Boolean>?) {
+                override fun onNext(response: Pair<List<VehicleLocationModel?>?, Boolean>) {
                     // Filters from the use case's stored vehicle list rather than the response
                     // payload; bounds update only on the first response after start or clearData.
                     applyResourceFilters(initialLoad)

@@ -146,7 +146,7 @@ class TripViewModel @Inject constructor(val tripsUseCase: TripsUseCase,
             listMain.add(parent)
         }
 
-        val unit = PointerApplication.application.getMeasurementsUnit(1)
+        val unit = PointerApplication.getApplication().getMeasurementsUnit(1)
         // Distance is summed as an integer and only converted at display time; 100 km becomes
         // 62.1371 before rounding.
         val distanceString: String = if (unit == "KM") {
@@ -208,7 +208,7 @@ class TripViewModel @Inject constructor(val tripsUseCase: TripsUseCase,
         else {
             // Reverses the received list in place, so the same items object held elsewhere also
             // changes order.
-            alerts.items.reverse()
+            java.util.Collections.reverse(alerts.items)
             tripAlertsLiveData.postValue(alerts.items)
         }
     }

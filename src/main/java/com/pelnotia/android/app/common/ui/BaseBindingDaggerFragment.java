@@ -1,5 +1,6 @@
 package com.pelnotia.android.app.common.ui;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,9 +9,11 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import dagger.android.support.DaggerFragment;
@@ -24,7 +27,7 @@ import javax.inject.Inject;
 public abstract class BaseBindingDaggerFragment<VB extends ViewDataBinding, P extends BaseLifecyclePresenter> extends DaggerFragment {
 
     @Inject
-    P presenter;
+    protected P presenter;
 
     protected VB binding;
 
@@ -58,5 +61,11 @@ public abstract class BaseBindingDaggerFragment<VB extends ViewDataBinding, P ex
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         activity.getWindow().setStatusBarColor(color);
+    }
+
+    protected void changeActionbarColor(@ColorRes int color) {
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        if (activity == null || activity.getSupportActionBar() == null) return;
+        activity.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(activity, color)));
     }
 }

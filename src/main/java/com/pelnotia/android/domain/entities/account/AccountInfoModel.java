@@ -6,6 +6,11 @@ import java.io.Serializable;
  * Account settings of the signed-in user: the server time offset and the map settings.
  */
 public class AccountInfoModel implements Serializable {
+    public String name;
+    public String contactPerson;
+    public String email;
+    public String phone;
+    public String sms;
     public Float offsetInHours;
     public MapSettings map;
 

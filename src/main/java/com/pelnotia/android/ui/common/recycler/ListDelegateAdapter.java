@@ -101,6 +101,7 @@ public class ListDelegateAdapter<T> extends RecyclerView.Adapter<ListDelegateAda
     public static class Builder<T> {
         private final List<AdapterDelegate<T>> delegates = new ArrayList<>();
         private OnRecyclerItemClick<T> listener;
+        private List<T> items = new ArrayList<>();
 
         public Builder<T> addDelegate(AdapterDelegate<T> delegate) {
             delegates.add(delegate);
@@ -112,8 +113,15 @@ public class ListDelegateAdapter<T> extends RecyclerView.Adapter<ListDelegateAda
             return this;
         }
 
+        public Builder<T> setItems(List<T> items) {
+            this.items = items;
+            return this;
+        }
+
         public ListDelegateAdapter<T> build() {
-            return new ListDelegateAdapter<>(delegates, listener);
+            ListDelegateAdapter<T> adapter = new ListDelegateAdapter<>(delegates, listener);
+            adapter.updateItems(items);
+            return adapter;
         }
     }
 }

@@ -93,17 +93,17 @@ class AssociateSensorDialogFragment : DaggerDialogFragment(), LifecycleObserver 
 
         // Captured by the item-click listener below and reassigned there, so the associate click
         // sends the last chosen connection type, or the view model's value if none was picked.
-        var connectionTypeId  = associateSensorViewModel.getConnectionTypeId()
+        var connectionTypeId  = associateSensorViewModel.connectionTypeId
 
         val adapter = AssociateSensorDialogSensorTypeAdapter(
             requireActivity(),
             R.layout.associate_sensor_drop_down_item,
-            associateSensorViewModel.getSensorTypesData())
+            associateSensorViewModel.sensorTypesData)
 
         val connectionTypeAdapter = AssociateSensorDialogConnectionTypeAdapter(
             requireActivity(),
             R.layout.associate_sensor_drop_down_item,
-            associateSensorViewModel.getSensorConnectionTypesData())
+            associateSensorViewModel.sensorConnectionTypesData)
 
         binding.apply {
             editTextMacAddress.setText(macAddress)
@@ -123,10 +123,10 @@ class AssociateSensorDialogFragment : DaggerDialogFragment(), LifecycleObserver 
             // state show only once a request has been made.
             textViewAssociate.setOnClickListener {
                 associateSensorViewModel.updateAssociateSensorType(
-                    sensorTypeId = textViewAssociateSensorTypeItem.text.toString(),
+                    sensorType = textViewAssociateSensorTypeItem.text.toString(),
                     macAddress = editTextMacAddress.text.toString(),
-                    connectionTypeId = connectionTypeId,
-                    eulDeviceId = deviceId
+                    sensorConnectionType = connectionTypeId,
+                    deviceId = deviceId
                 )
 
                 hideKeyboard(requireActivity(), it)

@@ -302,10 +302,9 @@ class AssetPicturesFragment : BaseImageFragment() {
             adapter = assetThumbnailsAdapter
             assetThumbnailsAdapter.onImageDeleteClick { pos ->
                 val assetImage = assetThumbnailsAdapter.items[pos] as AssetImage
-                showDeleteAssetPictureDialog(requireContext(),
-                    onClickConfirmAction = {
+                requireContext().showDeleteAssetPictureDialog {
                         assetImage.also { assetPicturesViewModel.deleteImage(it) }
-                    })
+                    }
             }
             assetThumbnailsAdapter.onItemClick { pos ->
                 val assetImage = assetThumbnailsAdapter.items[pos] as AssetImage
@@ -348,22 +347,22 @@ class AssetPicturesFragment : BaseImageFragment() {
                 val image: AssetImage = assetThumbnailsAdapter.getItemForId(status.position)
                 image.run {
                     uploaded = true
-                    isLoading = false
+                    loading = false
                     imageId = status.imageId
-                    setDrawable(R.drawable.asset_pictures_status_upload_success)
+                    drawable = R.drawable.asset_pictures_status_upload_success
                 }
                 assetThumbnailsAdapter.notifyItemChanged(status.position)
             }
             is ImageUploadStatus.Uploading -> {
                 val image: AssetImage = assetThumbnailsAdapter.getItemForId(status.position)
-                image.isLoading = true
+                image.loading = true
                 assetThumbnailsAdapter.notifyItemChanged(status.position)
                 Log.d("UPLOADING", status.uri)
             }
             is ImageUploadStatus.Error -> {
                 Log.d("UPLOADING ERROR", status.uri)
                 val errorImage = assetThumbnailsAdapter.getItemForId(status.position)
-                errorImage.setDrawable(R.drawable.asset_picture_status_warning_amber_icon)
+                errorImage.drawable = R.drawable.asset_picture_status_warning_amber_icon
                 assetThumbnailsAdapter.notifyItemChanged(status.position)
             }
             else -> {}

@@ -180,7 +180,7 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
                     // view model, before the saved search text is applied again.
                     refreshAssets(provisionAdapter.originalItems)
                     provisionAdapter.searchedItems = provisionAdapter.originalItems
-                    setTypes(linkedSetOf())
+                    types = linkedSetOf()
                     // Re-emitting the current search text sends the unfiltered list back through
                     // the search, so an active query still applies once the type filter is
                     // cleared.
@@ -191,7 +191,7 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
                         R.id.action_filter,
                         R.drawable.ic_filter_map_icon_selected_assets,
                     )
-                    setTypes(deviceTypeFilter)
+                    types = deviceTypeFilter
                     searchAssets(provisionAdapter.originalItems)
                 }
             }
@@ -224,7 +224,7 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
     }
 
     override fun onResume() {
-        super.onResume()
+        super<BaseFragment>.onResume()
         ((context as AppCompatActivity).title) = getString(R.string.assets)
         navProvisionController?.enableHamburgerMenu()
     }
@@ -259,7 +259,7 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
     }
 
     override fun onStop() {
-        super.onStop()
+        super<BaseFragment>.onStop()
         with(provisionAssetsViewModel) {
             // Observers are removed by hand in onStop, and attachObservers runs again only from
             // onViewCreated. A view kept across stop and start therefore stops getting updates
@@ -290,7 +290,7 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
                     .debounce(DEBOUNCE_TIME)
                     .collect { searchKey: String ->
                         provisionAdapter.searchText = searchKey
-                        setSearchKey(searchKey)
+                        provisionAssetsViewModel.searchKey = searchKey
                         searchAssets(provisionAdapter.originalItems)
                     }
             }

@@ -149,11 +149,11 @@ class AssetPicturesViewModel @Inject constructor(private val imageUploader: Imag
             val gallery = galleryId.toString()
             urisForUploadQueue.add(
                 AssetImage(
-                    imageFile = file, vehicleId = vehicleId,
-                    assetId = assetId, latitude = imageLatitude,
-                    longitude = imageLongitude, capturedAt = capturedAt,
-                    gallery = gallery, uri = uriString,
-                    statusDrawable = R.drawable.asset_picture_status_upload
+                    image = file, vehicleId = vehicleId,
+                    deviceId = assetId, imageLat = imageLatitude,
+                    imageLng = imageLongitude, imageDateTime = capturedAt,
+                    galleryId = gallery, uri = uriString,
+                    drawable = R.drawable.asset_picture_status_upload
                 )
             )
         } catch (ex: IllegalArgumentException) {

@@ -26,7 +26,7 @@ class ProvisionAssetsViewModel @Inject constructor(private val fleetApiRepositor
                                                    private val assetDetailsData: GetAssetDetailsData
 ) : BaseViewModel() {
     val filterAssetsLiveData = MutableLiveData<Set<VehicleResourceTypes>>()
-    var deviceTypes: Set<String> = mutableSetOf()
+    var deviceTypes: Set<String?> = mutableSetOf()
     private val inputs: HashMap<String, String> = HashMap()
     val navigateToDetails = SingleLiveData<AssetDetailsParcelable>()
     val provisionAssets = MutableLiveData<List<ProvisionAsset>>()

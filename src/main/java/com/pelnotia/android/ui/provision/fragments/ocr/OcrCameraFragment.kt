@@ -50,7 +50,7 @@ class OcrCameraFragment : BaseImageFragment() {
     // fragment reaches STARTED.
     imagesLauncher =
         registerForActivityResult(imagePickerContract,
-            ocrSensorViewModel.getActivityResultImagePicker())
+            ocrSensorViewModel.activityResultImagePicker)
   }
 
   override fun onCreateView(inflater: LayoutInflater,
@@ -101,16 +101,16 @@ class OcrCameraFragment : BaseImageFragment() {
   private fun saveOcrType() {
     // With no selection the previously loaded OCR type is kept.
     if (selectionTextTracker.hasSelection()) {
-      ocrSensorViewModel.selectedTextOcrType(textSelectionAdapter.getSelectedPosition())
+      ocrSensorViewModel.selectedTextOcrType(textSelectionAdapter.selectedPosition)
     }
   }
 
   private fun attachObservers() {
-    ocrSensorViewModel.getImageCaptureSuccessLiveData().observe(viewLifecycleOwner) {
+    ocrSensorViewModel.imageCaptureSuccessLiveData.observe(viewLifecycleOwner) {
       capturedFile?.toUri()?.let { navigateToDetection(it.toString()) }
     }
 
-    ocrSensorViewModel.getImageGallerySuccessLiveData().observe(viewLifecycleOwner) {
+    ocrSensorViewModel.imageGallerySuccessLiveData.observe(viewLifecycleOwner) {
       navigateToDetection(it.toString())
     }
 
@@ -136,21 +136,21 @@ class OcrCameraFragment : BaseImageFragment() {
         StorageStrategy.createLongStorage())
         .withSelectionPredicate(SelectionPredicates.createSelectSingleAnything())
         .build()
-    textSelectionAdapter.setTracker(selectionTextTracker)
+    textSelectionAdapter.tracker = selectionTextTracker
   }
 
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
     this.menu = menu
     setItemVisibility(menu, R.id.action_camera_flash, true)
     setItemVisibility(menu, R.id.action_refresh, false)
-    setIconMode(ocrSensorViewModel.getFlashModeState())
+    setIconMode(ocrSensorViewModel.flashModeState)
     super.onCreateOptionsMenu(menu, inflater)
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     if (item.itemId == R.id.action_camera_flash) {
       ocrSensorViewModel.changeFlashMode()
-      setIconMode(ocrSensorViewModel.getFlashModeState())
+      setIconMode(ocrSensorViewModel.flashModeState)
     }
     return super.onOptionsItemSelected(item)
   }
@@ -177,8 +177,8 @@ class OcrCameraFragment : BaseImageFragment() {
     super.onPause()
     // Observers were registered with viewLifecycleOwner, not the fragment, so removing by `this`
     // may leave them attached.
-    ocrSensorViewModel.getImageCaptureSuccessLiveData().removeObservers(this)
-    ocrSensorViewModel.getImageGallerySuccessLiveData().removeObservers(this)
+    ocrSensorViewModel.imageCaptureSuccessLiveData.removeObservers(this)
+    ocrSensorViewModel.imageGallerySuccessLiveData.removeObservers(this)
     ocrSensorViewModel.textSelectionData.removeObservers(this)
     ocrSensorViewModel.ocrSelectedTypeLiveData.removeObservers(this)
   }
@@ -215,7 +215,7 @@ class OcrCameraFragment : BaseImageFragment() {
 
       ocrSensorViewModel.imageCapture.takePicture(outputOptions,
           ContextCompat.getMainExecutor(requireActivity()),
-          ocrSensorViewModel.getImageCaptureCallback())
+          ocrSensorViewModel.imageCaptureCallback)
     }
   }
 

@@ -84,7 +84,7 @@ class OcrDetectionFragment : BaseImageFragment() {
     ): View {
         binding = FragmentOcrDetectionBinding.inflate(layoutInflater)
         binding.lifecycleOwner = viewLifecycleOwner
-        ocrDetectionViewModel.setOcrType(selectedOcrType)
+        ocrDetectionViewModel.ocrType = selectedOcrType
         ocrDetectionViewModel.uriForDetection = imageUri
         attachObservers()
         binding.galleryPickerImageButton.setOnClickListener {
@@ -149,7 +149,7 @@ class OcrDetectionFragment : BaseImageFragment() {
         ).build()
 
         selectionTracker.addObserver(selectionObserver)
-        textAdapter.setTracker(selectionTracker)
+        textAdapter.tracker = selectionTracker
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,0 +1,76 @@
+package com.pelnotia.android.ui.presenters;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.pelnotia.android.app.DefaultSubscriber;
+import com.pelnotia.android.domain.entities.vehicle.VehicleModel;
+import com.pelnotia.android.domain.entities.vehicle.VehicleStatusModel;
+import com.pelnotia.android.domain.repo.usecase.VehicleUseCase;
+import com.pelnotia.android.ui.views.TrackVehicleView;
+
+import javax.inject.Inject;
+
+/**
+ * Tracks one vehicle: loads it from the network and, unless opened for an alert, reloads it
+ * periodically so the map follows the vehicle.
+ */
+public class TrackVehiclePresenter extends BasePresenter {
+
+    private static final long TRACK_INTERVAL_MS = 10_000;
+
+    private final VehicleUseCase vehicleUseCase;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private TrackVehicleView view;
+    private VehicleModel vehicle;
+
+    @Inject
+    public TrackVehiclePresenter(VehicleUseCase vehicleUseCase) {
+        this.vehicleUseCase = vehicleUseCase;
+    }
+
+    public void setView(TrackVehicleView view) {
+        this.view = view;
+    }
+
+    public void submit(int vehicleId, boolean fromAlert) {
+        handler.removeCallbacksAndMessages(null);
+        vehicleUseCase.execute(VehicleUseCase.Params.forParams(vehicleId, true), new DefaultSubscriber<VehicleModel>() {
+            @Override
+            public void onNext(VehicleModel model) {
+                vehicle = model;
+                if (view != null) view.vehicleDataSuccess(model);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (view != null) view.vehicleDataFailure();
+            }
+
+            @Override
+            public void onComplete() {
+                if (!fromAlert && view != null) handler.postDelayed(() -> submit(vehicleId, false), TRACK_INTERVAL_MS);
+            }
+        });
+    }
+
+    public VehicleModel getVehicle() {
+        return vehicle;
+    }
+
+    public void setVehicle(VehicleModel vehicle) {
+        this.vehicle = vehicle;
+    }
+
+    public VehicleStatusModel getVehicleStatus() {
+        return vehicle == null ? null : vehicle.getStatus();
+    }
+
+    @Override
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        vehicleUseCase.unsubscribe();
+        view = null;
+    }
+}
