@@ -68,7 +68,7 @@ public class PointerPreferences {
     }
 
     public static String getLangLocale(Context context) {
-        return getString(context, Prefs.LANG_LOCALE);
+        return prefs(context).getString(Prefs.LANG_LOCALE, "en");
     }
 
     public static int getLangIndex(Context context) {

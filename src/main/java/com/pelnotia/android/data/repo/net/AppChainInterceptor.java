@@ -64,7 +64,8 @@ public class AppChainInterceptor implements Interceptor {
         } catch (SSLException e) {
             throw new WrongCertificateException();
         } catch (IOException e) {
-            throw new NoConnectionException();
+            // an inner copy of this interceptor (the builder keeps adding them) already mapped the error
+            throw e.getClass().getPackage().equals(NoConnectionException.class.getPackage()) ? e : new NoConnectionException();
         }
         if (response.isSuccessful()) return response;
         String message = errorMessage(response);
