@@ -2,6 +2,7 @@ package com.pelnotia.android.jobs;
 
 import static com.pelnotia.android.jobs.LoginJobTest.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -11,6 +12,7 @@ import com.pelnotia.android.domain.repo.usecase.vehicles.GetFleetSortListByNameU
 import com.pelnotia.android.domain.repo.usecase.vehicles.GetVehiclesListUseCase;
 import com.pelnotia.android.domain.repo.usecase.vehicles.GetVehiclesListUseCase_Factory;
 import java.util.List;
+import com.pelnotia.android.data.repo.net.exception.NoConnectionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,5 +50,15 @@ public class FleetJobTest extends SignedInJobTest {
         vehicles(true);
         server.stop();
         assertEquals("Van 7", vehicles(false).get(1).getName());
+    }
+
+    @Test
+    public void vehiclesOlderThanTwoHoursAreLoadedAgain() throws Exception {
+        vehicles(true);
+        server.stop();
+        flag("vehicles source").setLastCacheUpdateTimeMillis(System.currentTimeMillis() - 3 * 60 * 60 * 1000L);
+        Throwable error = run(GetVehiclesListUseCase_Factory.newInstance(executor, main, fleetRepository()),
+                GetVehiclesListUseCase.Params.forParams(1, false)).error;
+        assertTrue(String.valueOf(error), error instanceof NoConnectionException);
     }
 }

@@ -106,7 +106,7 @@ abstract class SignedInJobTest {
         return new BaseCacheSource<>(sp, key, type);
     }
 
-    private BaseCacheSource<Boolean> flag(String key) { return source(key, new TypeToken<Boolean>() {}.getType()); }
+    BaseCacheSource<Boolean> flag(String key) { return source(key, new TypeToken<Boolean>() {}.getType()); }
 
     SqlCacheDataStore sqlStore() {
         return DataModule_ProvideSqlCacheDataStoreFactory.provideSqlCacheDataStore(dataModule, new VehiclesListCache(flag("vehicles source")),
