@@ -102,9 +102,13 @@ public class ItemAlertTitleBindingImpl extends ItemAlertTitleBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0xaL) != 0) ((android.widget.TextView) mboundView0).setText(mData == null ? null : mData.getName());
+        if ((dirtyFlags & 0xdL) != 0) com.pelnotia.android.ui.AppBinderAdapter.onActionChanged(mboundView0, com.pelnotia.android.domain.util.FieldAction.DETAILS, mField, mActionHandler);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

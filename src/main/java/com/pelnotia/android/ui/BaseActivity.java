@@ -41,7 +41,7 @@ public abstract class BaseActivity extends AbsBaseActivity implements HasAndroid
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         int layoutId = getResourceLayoutId();
-        if (layoutId != USE_DATABINDING) {
+        if (layoutId != USE_DATABINDING && layoutId != 0) {
             setContentView(layoutId);
             unbinder = ButterKnife.bind(this);
         }
