@@ -62,7 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import stubs.server.FleetServer;
 
-/** Signs in as the demo account and joins the repositories as DaggerAppComponent does (UserModule/AppStorageModule are not in the build yet). */
+/** Signs in as the demo account and joins the repositories as DaggerAppComponent does (by hand where UserModule/AppStorageModule providers take a PointerApplication, which these tests do not start). */
 abstract class SignedInJobTest {
     final JobExecutor executor = new JobExecutor();
     final MainThread main = new MainThread();
