@@ -408,8 +408,7 @@ public final class FleetServer {
     /** Password renewal: returnValue 0 done, 1 wrong user name or old password, 2 new password empty or unchanged. */
     private Object passwordRenewal(Req r) {
         String old = r.get("oldPass"), next = r.get("newPass");
-        String user = r.get("username") != null ? r.get("username") : r.user(); // else the signed-in user
-        JsonArray m = where(arr("accounts"), a -> eq(a, "username", user) && a.get("password").getAsString().equals(old));
+        JsonArray m = where(arr("accounts"), a -> eq(a, "username", r.get("username")) && a.get("password").getAsString().equals(old));
         int code = m.size() == 0 ? 1 : next == null || next.isEmpty() || next.equals(old) ? 2 : 0;
         if (code == 0) {
             m.get(0).getAsJsonObject().addProperty("password", next);

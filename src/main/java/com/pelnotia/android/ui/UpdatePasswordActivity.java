@@ -3,6 +3,7 @@ package com.pelnotia.android.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.pelnotia.android.R;
@@ -66,7 +67,10 @@ public class UpdatePasswordActivity extends BaseActivity implements UpdatePasswo
             return;
         }
         binding.flLoader.setVisibility(View.VISIBLE);
-        mUpdatePasswordPresenter.submit(current, newPassword, repeat, PointerPreferences.getHostHttp(this));
+        // Screens of a signed-in user send an empty name: the stored one is theirs.
+        String username = getIntent().getStringExtra(EXTRA_USERNAME);
+        if (TextUtils.isEmpty(username)) username = PointerPreferences.getUsername(this);
+        mUpdatePasswordPresenter.submit(username, current, newPassword, repeat, PointerPreferences.getHostHttp(this));
     }
 
     @Override

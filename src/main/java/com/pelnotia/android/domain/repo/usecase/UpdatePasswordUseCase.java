@@ -11,7 +11,6 @@ import javax.inject.Inject;
 
 /**
  * Changes the user's password on the server named by tenant and emits the server's result code.
- * The request carries no user name: the server knows the user from the session.
  */
 public class UpdatePasswordUseCase extends BaseUseCase<UpdatePasswordUseCase.Params, Integer> {
 
@@ -27,17 +26,19 @@ public class UpdatePasswordUseCase extends BaseUseCase<UpdatePasswordUseCase.Par
     @Override
     protected Observable<Integer> buildUseCaseObservable(Params params) {
         return restClientFabricProvider.getAuthRepository(params.tenant)
-                .updatePassword(null, params.password, params.newPassword)
+                .updatePassword(params.username, params.password, params.newPassword)
                 .map(BaseReturnModel::getReturnValue)
                 .toObservable();
     }
 
     public static class Params {
+        private final String username;
         private final String password;
         private final String newPassword;
         private final String tenant;
 
-        private Params(String password, String newPassword, String tenant) {
+        private Params(String username, String password, String newPassword, String tenant) {
+            this.username = username;
             this.password = password;
             this.newPassword = newPassword;
             this.tenant = tenant;
@@ -46,8 +47,8 @@ public class UpdatePasswordUseCase extends BaseUseCase<UpdatePasswordUseCase.Par
         /**
          * The confirmation is checked by the screen; only the current and new passwords are sent.
          */
-        public static Params forParams(String password, String newPassword, String confirmNewPassword, String tenant) {
-            return new Params(password, newPassword, tenant);
+        public static Params forParams(String username, String password, String newPassword, String confirmNewPassword, String tenant) {
+            return new Params(username, password, newPassword, tenant);
         }
     }
 }

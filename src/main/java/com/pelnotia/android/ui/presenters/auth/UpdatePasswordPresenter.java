@@ -37,10 +37,10 @@ public class UpdatePasswordPresenter extends BasePresenter {
     }
 
     /**
-     * All three password fields and the tenant are passed on unchanged; no checks are made here.
+     * The user name, all three password fields and the tenant are passed on unchanged; no checks are made here.
      */
-    public void submit(String password, String newPassword, String comPassNewPassword, String tenant) {
-        mUpdatePasswordUseCase.execute(UpdatePasswordUseCase.Params.forParams(password, newPassword, comPassNewPassword, tenant),
+    public void submit(String username, String password, String newPassword, String comPassNewPassword, String tenant) {
+        mUpdatePasswordUseCase.execute(UpdatePasswordUseCase.Params.forParams(username, password, newPassword, comPassNewPassword, tenant),
                 new DefaultSubscriber<Integer>(){
                     @Override
                     public void onNext(Integer mIntCode) {
