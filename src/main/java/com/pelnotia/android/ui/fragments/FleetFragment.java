@@ -102,7 +102,7 @@ public class FleetFragment extends BaseFragment implements FleetPresenter.FleetV
         if (!(field.getData() instanceof VehicleWithResourcesModel)) return;
         VehicleModel vehicle = ((VehicleWithResourcesModel) field.getData()).getVehicle();
         startActivity(new VehicleDetailsActivity.IntentBuilder(vehicle.getId(), vehicle.getResourceId(),
-                vehicle.getStatus() == null ? 0 : vehicle.getStatus().getDriverId()).build(requireContext()));
+                vehicle.getStatus() == null ? -1 : vehicle.getStatus().getDriverId()).build(requireContext()));
     }
 
     @OnClick(R.id.ivClear)
