@@ -1,62 +1,47 @@
 package com.pelnotia.android.jobs;
 
-import static com.pelnotia.android.jobs.LoginJobTest.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.pelnotia.android.domain.entities.alert.AlertThumbModel;
-import com.pelnotia.android.domain.repo.usecase.alerts.AlertDetailsUsecase;
-import com.pelnotia.android.domain.repo.usecase.alerts.AlertDetailsUsecase_Factory;
-import com.pelnotia.android.domain.repo.usecase.alerts.GetAlertsThumbContentFieldListUsecase;
-import com.pelnotia.android.domain.repo.usecase.alerts.GetAlertsThumbContentFieldListUsecase_Factory;
-import com.pelnotia.android.domain.repo.usecase.alerts.SetAlertStatusToRead;
-import com.pelnotia.android.domain.repo.usecase.alerts.SetAlertStatusToRead_Factory;
-import com.pelnotia.android.domain.util.ContentField;
-import com.pelnotia.android.domain.util.FieldType;
+import android.widget.TextView;
+import com.google.android.material.navigation.NavigationView;
+import com.pelnotia.android.R;
+import com.pelnotia.android.ui.AlertDetailsActivity;
+import com.pelnotia.android.ui.MainActivity;
 import java.util.List;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** Alerts: the list (AlertsListFragment), marking one read and its details (AlertDetailsActivity). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class AlertsJobTest extends SignedInJobTest {
+/** Alerts: the list from the drawer, newest first, and one alert's details, which marks it read on the server. */
+public class AlertsJobTest extends ScreenJobTest {
 
-    private List<ContentField<?>> list(int pageSize) throws Exception {
-        return run(GetAlertsThumbContentFieldListUsecase_Factory.newInstance(executor, main, alertsRepository()),
-                GetAlertsThumbContentFieldListUsecase.Params.forParams(1, pageSize, 0, 0, 0, true)).values.get(0);
+    /** The newest alert (302, unread) tops the list; opening it shows its details and the home screen then counts one unread alert less. */
+    @Test
+    public void alertsListNewestFirstAndOpenedAlertIsRead() throws Exception {
+        MainActivity main = signIn();
+        await(() -> "3".equals(unreadCounter(main)));
+        drawer(main, R.id.nav_alerts);
+        List<String> list = await(() -> texts(main).contains("Car 3") ? texts(main) : null);
+        assertTrue(list.toString(), list.indexOf("Truck 12") < list.indexOf("Van 7")
+                && list.indexOf("Van 7") < list.indexOf("Container A") && list.indexOf("Container A") < list.indexOf("Car 3"));
+        click(main, "Truck 12");
+        AlertDetailsActivity details = next(main, AlertDetailsActivity.class);
+        List<String> shown = await(() -> texts(details).contains("Door opened while driving") ? texts(details) : null);
+        assertTrue(shown.toString(), shown.contains("Door open") && shown.contains("12-345-67"));
+        drawer(main, R.id.nav_home);
+        await(() -> "2".equals(unreadCounter(main)));
     }
 
+    /** With the server down the list says the server failed. */
     @Test
-    public void listShowsAlertsNewestFirst() throws Exception {
-        List<ContentField<?>> fields = list(10);
-        assertEquals(5, fields.size());
-        assertEquals(302, ((AlertThumbModel) fields.get(0).getData()).getId());
+    public void alertsListWithoutServerShowsError() throws Exception {
+        MainActivity main = signIn();
+        server.stop();
+        drawer(main, R.id.nav_alerts);
+        assertEquals(main.getString(R.string.error_server), await(() -> toast()));
     }
 
-    @Test
-    public void fullPageEndsWithLoaderOfNextPage() throws Exception {
-        List<ContentField<?>> fields = list(2);
-        assertEquals(FieldType.LOADER, fields.get(2).getFieldType());
-        assertEquals(2, fields.get(2).getData());
-    }
-
-    @Test
-    public void markedAlertIsReadOnTheServer() throws Exception {
-        run(SetAlertStatusToRead_Factory.newInstance(executor, main, alertsRepository()), SetAlertStatusToRead.Params.forParams(301));
-        AlertThumbModel alert = (AlertThumbModel) list(10).get(1).getData();
-        assertEquals(301, alert.getId());
-        assertFalse(alert.isUnread());
-    }
-
-    @Test
-    public void detailsOfOneAlert() throws Exception {
-        AlertThumbModel alert = run(AlertDetailsUsecase_Factory.newInstance(executor, main, alertsRepository()), AlertDetailsUsecase.Params.forParams(303)).values.get(0);
-        assertEquals("Ignition on", alert.getText());
-        assertEquals(102, alert.getVehicleId());
+    private static String unreadCounter(MainActivity main) {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        return ((TextView) nav.getMenu().findItem(R.id.nav_alerts).getActionView().findViewById(R.id.counter)).getText().toString();
     }
 }

@@ -1,43 +1,25 @@
 package com.pelnotia.android.jobs;
 
-import static com.pelnotia.android.jobs.LoginJobTest.run;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.pelnotia.android.domain.entities.models.DriverWithGroupModel;
-import com.pelnotia.android.domain.repo.usecase.drivers.DriverDetailsUseCase;
-import com.pelnotia.android.domain.repo.usecase.drivers.DriverDetailsUseCase_Factory;
-import com.pelnotia.android.domain.repo.usecase.drivers.GetDriversListFieldsUsecase;
-import com.pelnotia.android.domain.repo.usecase.drivers.GetDriversListFieldsUsecase_Factory;
-import com.pelnotia.android.domain.util.ContentField;
+import com.pelnotia.android.R;
+import com.pelnotia.android.ui.DriverDetailsActivity;
+import com.pelnotia.android.ui.MainActivity;
 import java.util.List;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** Drivers: the list with group names (DriversFragment) and one driver's details (DriverDetailsActivity). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class DriversJobTest extends SignedInJobTest {
+/** Drivers: the list from the drawer, sorted by name, and one driver's details with group and vehicle. */
+public class DriversJobTest extends ScreenJobTest {
 
     @Test
-    public void driversComeSortedByNameWithTheirGroup() throws Exception {
-        List<ContentField<?>> fields = run(GetDriversListFieldsUsecase_Factory.newInstance(executor, main, fleetRepository()),
-                GetDriversListFieldsUsecase.Params.forParams(true)).values.get(0);
-        assertEquals(3, fields.size());
-        DriverWithGroupModel second = (DriverWithGroupModel) fields.get(1).getData();
-        assertEquals("Noa Katz", second.getDriverModel().getName());
-        assertEquals("Night shift", second.getDriverModel().getGroupName());
-    }
-
-    @Test
-    public void driverDetailsWithGroupAndVehicle() throws Exception {
-        DriverDetailsUseCase.DriverDetailsResponse details = run(DriverDetailsUseCase_Factory.newInstance(executor, main, pointerRepository(), fleetRepository()),
-                DriverDetailsUseCase.Params.forParams(201)).values.get(0);
-        assertEquals("Dana Levi", details.getDriverName());
-        assertEquals("Day shift", details.groupName);
-        assertEquals(101, details.vehicle.getId());
+    public void driversListOpensADriversDetails() throws Exception {
+        MainActivity main = signIn();
+        drawer(main, R.id.nav_drivers);
+        List<String> list = await(() -> texts(main).contains("Omer Cohen") ? texts(main) : null);
+        assertTrue(list.toString(), list.indexOf("Dana Levi") < list.indexOf("Noa Katz") && list.indexOf("Noa Katz") < list.indexOf("Omer Cohen"));
+        click(main, "Dana Levi");
+        DriverDetailsActivity details = next(main, DriverDetailsActivity.class);
+        List<String> shown = await(() -> texts(details).contains("Day shift") ? texts(details) : null);
+        assertTrue(shown.toString(), shown.contains("Truck 12"));
     }
 }

@@ -1,64 +1,68 @@
 package com.pelnotia.android.jobs;
 
-import static com.pelnotia.android.jobs.LoginJobTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.pelnotia.android.domain.entities.vehicle.VehicleModel;
-import com.pelnotia.android.domain.repo.usecase.vehicles.GetFleetSortListByNameUsecase;
-import com.pelnotia.android.domain.repo.usecase.vehicles.GetFleetSortListByNameUsecase_Factory;
-import com.pelnotia.android.domain.repo.usecase.vehicles.GetVehiclesListUseCase;
-import com.pelnotia.android.domain.repo.usecase.vehicles.GetVehiclesListUseCase_Factory;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.pelnotia.android.R;
+import com.pelnotia.android.app.common.BaseCacheSource;
+import com.pelnotia.android.ui.MainActivity;
+import com.pelnotia.android.ui.VehiclesActivity;
+import java.util.Arrays;
 import java.util.List;
-import com.pelnotia.android.data.repo.net.exception.NoConnectionException;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-/** Fleet list: the groups (FleetPresenter) and the vehicles of one group (VehiclesListPresenter). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class FleetJobTest extends SignedInJobTest {
+/** Fleet: the vehicle groups from the drawer, sorted by name with their counts, and the vehicles of one group. */
+public class FleetJobTest extends ScreenJobTest {
 
     @Test
-    public void groupsComeSortedByNameWithVehicleCounts() throws Exception {
-        List<GetFleetSortListByNameUsecase.FleetGroupResponse> groups = run(GetFleetSortListByNameUsecase_Factory.newInstance(executor, main, fleetRepository()),
-                GetFleetSortListByNameUsecase.Params.forParams(true)).values.get(0);
-        assertEquals(3, groups.size());
-        assertEquals("Assets", groups.get(0).getName());
-        assertEquals("North", groups.get(1).getName());
-        assertEquals(2, groups.get(1).getTotalCount());
+    public void groupsOpenTheirVehicles() throws Exception {
+        MainActivity main = signIn();
+        drawer(main, R.id.nav_fleet);
+        List<String> groups = await(() -> texts(main).contains("South") ? texts(main) : null);
+        assertEquals(Arrays.asList("Assets", "Driving", "0", "", "1", "North", "Driving", "1", "", "2", "South", "Driving", "0", "", "1"),
+                groups.subList(groups.indexOf("Assets"), groups.size()));
+        click(main, "North");
+        VehiclesActivity vehicles = next(main, VehiclesActivity.class);
+        List<String> list = await(() -> texts(vehicles).contains("Omer Cohen") ? texts(vehicles) : null);
+        assertEquals(2, rows(vehicles));
+        assertTrue(list.toString(), list.indexOf("Dana Levi") < list.indexOf("Omer Cohen"));
     }
 
-    private List<VehicleModel> vehicles(boolean reload) throws Exception {
-        return run(GetVehiclesListUseCase_Factory.newInstance(executor, main, fleetRepository()), GetVehiclesListUseCase.Params.forParams(1, reload)).values.get(0);
-    }
-
+    /** With the server gone, a search among the loaded vehicles is answered from the cache until it is two hours old. */
     @Test
-    public void groupVehiclesComeSortedByName() throws Exception {
-        List<VehicleModel> vehicles = vehicles(true);
-        assertEquals(2, vehicles.size());
-        assertEquals("Truck 12", vehicles.get(0).getName());
-        assertEquals("Van 7", vehicles.get(1).getName());
-    }
-
-    @Test
-    public void loadedVehiclesAreShownFromTheCacheWithoutTheServer() throws Exception {
-        vehicles(true);
+    public void loadedVehiclesComeFromTheCacheUntilTwoHoursOld() throws Exception {
+        VehiclesActivity vehicles = northVehicles();
         server.stop();
-        assertEquals("Van 7", vehicles(false).get(1).getName());
+        search(vehicles, "van");
+        await(() -> rows(vehicles) == 1);
+        assertEquals(View.GONE, vehicles.findViewById(R.id.no_connection_layout).getVisibility());
+
+        new BaseCacheSource<Boolean>(RuntimeEnvironment.getApplication().getSharedPreferences("com.pelnotia.mobilefleet_prefs", Context.MODE_PRIVATE),
+                "vehicles source", Boolean.class).setLastCacheUpdateTimeMillis(System.currentTimeMillis() - 3 * 60 * 60 * 1000L);
+        search(vehicles, "");
+        await(() -> vehicles.findViewById(R.id.no_connection_layout).isShown());
+        assertEquals(1, rows(vehicles));
     }
 
-    @Test
-    public void vehiclesOlderThanTwoHoursAreLoadedAgain() throws Exception {
-        vehicles(true);
-        server.stop();
-        flag("vehicles source").setLastCacheUpdateTimeMillis(System.currentTimeMillis() - 3 * 60 * 60 * 1000L);
-        Throwable error = run(GetVehiclesListUseCase_Factory.newInstance(executor, main, fleetRepository()),
-                GetVehiclesListUseCase.Params.forParams(1, false)).error;
-        assertTrue(String.valueOf(error), error instanceof NoConnectionException);
+    private static VehiclesActivity northVehicles() throws Exception {
+        MainActivity main = signIn();
+        drawer(main, R.id.nav_fleet);
+        click(main, "North");
+        VehiclesActivity vehicles = next(main, VehiclesActivity.class);
+        await(() -> texts(vehicles).contains("Omer Cohen"));
+        return vehicles;
+    }
+
+    private static void search(VehiclesActivity vehicles, String text) {
+        ((EditText) vehicles.findViewById(R.id.search)).setText(text);
+    }
+
+    private static int rows(VehiclesActivity vehicles) {
+        return ((RecyclerView) vehicles.findViewById(R.id.vehicles_recyclerView)).getChildCount();
     }
 }

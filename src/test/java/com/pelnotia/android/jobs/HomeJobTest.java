@@ -1,42 +1,38 @@
 package com.pelnotia.android.jobs;
 
-import static com.pelnotia.android.jobs.LoginJobTest.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.pelnotia.android.data.di.modules.FleetDataModule;
-import com.pelnotia.android.data.repo.net.exception.SessionExpiredException;
-import com.pelnotia.android.domain.entities.api.fleet.core.status.FleetStatusModel;
-import com.pelnotia.android.domain.repo.usecase.FleetStatusUsecase;
+import android.widget.TextView;
+import com.pelnotia.android.R;
+import com.pelnotia.android.ui.LoginActivity;
+import com.pelnotia.android.ui.MainActivity;
+import java.util.Arrays;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import stubs.server.FleetServer;
 
-/** Home dashboard: fleet status through FleetStatusUsecase, as HomePresenter runs it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class HomeJobTest extends SignedInJobTest {
-
-    private LoginJobTest.Result<FleetStatusModel> status() throws Exception {
-        return run(new FleetStatusUsecase(executor, main, fleetRepository()), FleetStatusUsecase.Params.forParams(true));
-    }
+/** Home: the fleet status of the server on the first screen after sign-in. */
+public class HomeJobTest extends ScreenJobTest {
 
     @Test
-    public void fleetStatusCountsDriversAndUnreadAlerts() throws Exception {
-        FleetStatusModel status = status().values.get(0);
-        assertEquals(3, status.getDriversTotal());
-        assertEquals(1, status.getDriversDriving());
-        assertEquals(3, status.getEventsTotal());
-        assertEquals(1, status.getEventsHigh());
+    public void homeShowsDriversAndAlertCounts() throws Exception {
+        MainActivity main = signIn();
+        await(() -> "3".equals(text(main, R.id.textView_drivers_value)));
+        assertEquals(Arrays.asList("1", "3", "0", "2", "1"), Arrays.asList(text(main, R.id.textView_driving_drivers), text(main, R.id.textView_alert_value),
+                text(main, R.id.textView_severity_min), text(main, R.id.textView_severity_medium), text(main, R.id.textView_severity_max)));
     }
 
+    /** A session the server no longer knows (it was restarted) sends the user back to the sign-in screen when the home loads again. */
     @Test
-    public void callWithoutSessionIsSessionExpired() throws Exception {
-        FleetDataModule.provideBearerTokenCache(context).clear();
-        Throwable error = status().error;
-        assertTrue(String.valueOf(error), error instanceof SessionExpiredException);
+    public void lostSessionGoesBackToSignIn() throws Exception {
+        MainActivity main = signIn();
+        await(() -> "3".equals(text(main, R.id.textView_drivers_value)));
+        server.stop();
+        server = FleetServer.start(8080);
+        drawer(main, R.id.nav_home);
+        next(main, LoginActivity.class);
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
     }
 }

@@ -1,72 +1,117 @@
 package com.pelnotia.android.jobs;
 
-import static com.pelnotia.android.jobs.LoginJobTest.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.pelnotia.android.data.repo.net.exception.WrongCredentialsException;
-import com.pelnotia.android.data.respository.app.fleet.core.FleetCoreDataRepository;
-import com.pelnotia.android.domain.entities.vehicle.details.io.IOModel;
-import com.pelnotia.android.domain.repo.usecase.SendRemarksUseCase;
-import com.pelnotia.android.domain.repo.usecase.SendRemarksUseCase_Factory;
-import com.pelnotia.android.domain.repo.usecase.vehicles.GetAllVehicleDetailsDataById;
-import com.pelnotia.android.domain.repo.usecase.vehicles.GetAllVehicleDetailsDataById_Factory;
-import com.pelnotia.android.domain.repo.usecase.vehicles.GetVehicleDetailsInfoById;
-import com.pelnotia.android.domain.repo.usecase.vehicles.GetVehicleDetailsInfoById_Factory;
-import com.pelnotia.android.domain.repo.usecase.vehicles.SendOutputCommand;
-import com.pelnotia.android.domain.repo.usecase.vehicles.SendOutputCommand_Factory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.pelnotia.android.R;
+import com.pelnotia.android.ui.MainActivity;
+import com.pelnotia.android.ui.VehicleDetailsActivity;
+import com.pelnotia.android.ui.VehiclesActivity;
+import com.pelnotia.android.ui.fragments.RemarkFragment;
+import com.pelnotia.android.ui.fragments.details.ChangeStatusDialogue;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Vehicle details: the details screen data, the remark and the output command (ChangeStatusDialogue). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class VehicleDetailsJobTest extends SignedInJobTest {
-
-    private GetAllVehicleDetailsDataById.Response details(boolean immobilize) throws Exception {
-        return run(GetAllVehicleDetailsDataById_Factory.newInstance(executor, main, new FleetCoreDataRepository(fabric(), db.fleetCoreDao()),
-                vehiclesRepository(), fleetRepository()), GetAllVehicleDetailsDataById.Params.forParams(101, immobilize, new String[0])).values.get(0);
-    }
-
-    private LoginJobTest.Result<Void> command(String password) throws Exception {
-        return run(SendOutputCommand_Factory.newInstance(executor, main, vehiclesRepository()), SendOutputCommand.Params.forParams(2, 1, 101, password));
-    }
+/** Vehicle details from the fleet list: the vehicle's info and outputs, its remark and the output command (ChangeStatusDialogue). */
+public class VehicleDetailsJobTest extends ScreenJobTest {
 
     @Test
-    public void detailsBringVehicleInfoAndOutputs() throws Exception {
-        GetAllVehicleDetailsDataById.Response response = details(true);
-        assertEquals("Actros", response.getVehicleInfoTabModel().getModel());
-        assertEquals(2, response.getVehicleDetailModel().getOutputs().size());
+    public void fleetVehicleShowsItsInfoAndOutputs() throws Exception {
+        VehicleDetailsActivity details = truck12(signIn());
+        assertTrue(texts(details).toString(), texts(details).containsAll(List.of("Truck 12", "Mercedes", "Actros", "Policy 7101")));
+        assertEquals("DEACTIVE", output(details, "Buzzer"));
+        assertEquals("DEACTIVE", output(details, "Immobilizer"));
     }
 
+    /** The viewer account lacks the immobilize permission: its outputs leave the immobilizer out. */
     @Test
     public void immobilizerOutputNeedsThePermission() throws Exception {
-        List<IOModel<Object>> outputs = details(false).getVehicleDetailModel().getOutputs();
-        assertEquals(1, outputs.size());
-        assertEquals("Buzzer", outputs.get(0).name);
+        VehicleDetailsActivity details = truck12(next(typeSignIn("viewer", "Viewer1234!"), MainActivity.class));
+        assertEquals("DEACTIVE", output(details, "Buzzer"));
+        assertFalse(texts(details).contains("Immobilizer"));
     }
 
+    /** A wrong password is refused in the dialogue; the right one sends the command, and the next refresh shows the output on. */
     @Test
-    public void outputCommandSwitchesTheOutputOn() throws Exception {
-        assertEquals(null, command("Demo1234!").error);
-        assertEquals(IOModel.Status.ACTIVE, details(false).getVehicleDetailModel().getOutputs().get(0).status);
+    public void outputCommandNeedsTheRightPassword() throws Exception {
+        VehicleDetailsActivity details = truck12(signIn());
+        output(details, "Buzzer");
+        click(details, "Buzzer");
+        ChangeStatusDialogue dialogue = await(() -> fragment(details, ChangeStatusDialogue.class));
+        TextInputLayout password = dialogue.requireView().findViewById(R.id.tilPassword);
+        send(dialogue, "wrong");
+        assertEquals(details.getString(R.string.password_doesnt_match), await(password::getError).toString());
+        assertEquals(null, toast());
+        send(dialogue, "Demo1234!");
+        await(() -> fragment(details, ChangeStatusDialogue.class) == null);
+        assertTrue(toast(), toast().startsWith("Command Activated for Buzzer"));
+        refresh();
+        List<String> shown = await(() -> texts(details).contains("ACTIVE") ? texts(details) : null);
+        assertEquals("ACTIVE", shown.get(shown.indexOf("Buzzer") + 1));
     }
 
-    @Test
-    public void outputCommandWithWrongPasswordIsRefused() throws Exception {
-        assertTrue(command("wrong").error instanceof WrongCredentialsException);
-        assertEquals(IOModel.Status.DEACTIVE, details(false).getVehicleDetailModel().getOutputs().get(0).status);
-    }
-
+    /** The remark typed on the info tab is saved on the vehicle: the tab shows it as the server gives it back. */
     @Test
     public void remarkIsSavedOnTheVehicle() throws Exception {
-        assertEquals(null, run(SendRemarksUseCase_Factory.newInstance(executor, main, pointerRepository()), SendRemarksUseCase.Params.forParams(101, "Check brakes")).error);
-        assertEquals("Check brakes", run(GetVehicleDetailsInfoById_Factory.newInstance(executor, main, vehiclesRepository()),
-                GetVehicleDetailsInfoById.Params.forParams(101)).values.get(0).getRemarks());
+        VehicleDetailsActivity details = truck12(signIn());
+        click(details, "No remarks");
+        RemarkFragment remark = await(() -> fragment(details, RemarkFragment.class));
+        ((EditText) remark.requireView().findViewById(R.id.editTextRemark)).setText("Check brakes");
+        remark.requireView().findViewById(R.id.buttonSubmit).performClick();
+        List<String> shown = await(() -> texts(details).contains("Check brakes") ? texts(details) : null);
+        assertEquals("Check brakes", shown.get(shown.indexOf("Remarks") + 1));
+    }
+
+    /** Fleet, group North, then Truck 12 (its row shows its driver), once its info is there. */
+    private static VehicleDetailsActivity truck12(MainActivity main) throws Exception {
+        drawer(main, R.id.nav_fleet);
+        click(main, "North");
+        VehiclesActivity vehicles = next(main, VehiclesActivity.class);
+        click(vehicles, "Dana Levi");
+        VehicleDetailsActivity details = next(vehicles, VehicleDetailsActivity.class);
+        await(() -> texts(details).contains("Actros"));
+        return details;
+    }
+
+    /** Opens the inputs/outputs tab and gives the status its row shows for the output. */
+    private static String output(VehicleDetailsActivity details, String name) throws Exception {
+        TabLayout tabs = find(details.getWindow().getDecorView(), TabLayout.class);
+        tabs.getTabAt(2).view.performClick();
+        List<String> shown = await(() -> texts(details).contains(name) ? texts(details) : null);
+        return shown.get(shown.indexOf(name) + 1);
+    }
+
+    private static void send(ChangeStatusDialogue dialogue, String password) {
+        ((EditText) dialogue.requireView().findViewById(R.id.tiePassword)).setText(password);
+        dialogue.requireView().findViewById(R.id.tvSend).performClick();
+    }
+
+    /** Lets the screen's one-minute refresh of the vehicle details come round. */
+    private static void refresh() throws Exception {
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMinutes(1));
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(fragment)) return type.cast(fragment);
+        return null;
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

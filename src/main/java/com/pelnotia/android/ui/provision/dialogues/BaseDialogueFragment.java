@@ -34,8 +34,9 @@ public abstract class BaseDialogueFragment extends DialogFragment {
         binding.container.addView(createContent(inflater, binding.container));
         binding.flLoader.setVisibility(View.GONE);
         binding.btnOk.setOnClickListener(v -> {
-            onOk();
+            // Closed first: onOk may close the screen that holds the dialogue.
             dismiss();
+            onOk();
         });
         binding.btnCancel.setOnClickListener(v -> dismiss());
         return binding.getRoot();
