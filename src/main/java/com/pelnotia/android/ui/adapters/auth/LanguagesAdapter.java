@@ -28,7 +28,9 @@ public class LanguagesAdapter extends ArrayAdapter<LanguageModel> {
     @Override
     public View getView(int position, View convertView, @NonNull ViewGroup parent) {
         SpinnerItemLoginBinding binding = SpinnerItemLoginBinding.inflate(LayoutInflater.from(getContext()), parent, false);
-        binding.text1.setText(getItem(position).getName());
+        binding.setData(getItem(position).getName());
+        binding.executePendingBindings();
+        binding.text1.setClickable(false);
         return binding.getRoot();
     }
 
