@@ -123,15 +123,4 @@ public class ProvisionJobTest extends ScreenJobTest {
         for (int i = 0; i < adapter.getCount(); i++) items.add(adapter.getItem(i).toString());
         return items;
     }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

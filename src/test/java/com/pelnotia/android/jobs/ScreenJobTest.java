@@ -121,7 +121,8 @@ abstract class ScreenJobTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static View find(View root, String text) {
+    /** The first shown text view under root that holds text, or null. */
+    static View find(View root, String text) {
         if (!root.isShown()) return null;
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
         if (root instanceof ViewGroup) {
