@@ -1,11 +1,13 @@
 package com.pelnotia.android.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.pelnotia.android.R;
 import com.pelnotia.android.app.common.BaseCacheSource;
@@ -31,6 +33,28 @@ public class FleetJobTest extends ScreenJobTest {
         List<String> list = await(() -> texts(vehicles).contains("Omer Cohen") ? texts(vehicles) : null);
         assertEquals(2, rows(vehicles));
         assertTrue(list.toString(), list.indexOf("Dana Levi") < list.indexOf("Omer Cohen"));
+    }
+
+    /** A search across the groups meets Car 3 of South, which has no driver: its row says so. */
+    @Test
+    public void searchMeetsAVehicleWithoutADriver() throws Exception {
+        MainActivity main = signIn();
+        drawer(main, R.id.nav_fleet);
+        await(() -> texts(main).contains("South"));
+        ((EditText) main.findViewById(R.id.search)).setText("car");
+        await(() -> texts(main).contains(main.getString(R.string.not_associated)));
+        assertNull(toast());
+    }
+
+    /** The toolbar's Refresh loads the fleet again from the server: with the server gone, it says so. */
+    @Test
+    public void refreshLoadsTheFleetAgain() throws Exception {
+        MainActivity main = signIn();
+        drawer(main, R.id.nav_fleet);
+        await(() -> texts(main).contains("South"));
+        server.stop();
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_refresh, 0);
+        assertEquals(main.getString(R.string.error_server), await(ScreenJobTest::toast));
     }
 
     /** With the server gone, a search among the loaded vehicles is answered from the cache until it is two hours old. */

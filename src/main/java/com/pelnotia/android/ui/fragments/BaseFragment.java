@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 import dagger.android.support.DaggerFragment;
 
 /**
- * Injected fragment whose layout is inflated from getLayoutResourceId and bound by ButterKnife;
- * mSearchView is bound only on layouts that have a search field.
+ * Injected fragment with an options menu whose layout is inflated from getLayoutResourceId and
+ * bound by ButterKnife; mSearchView is bound only on layouts that have a search field.
  */
 public abstract class BaseFragment extends DaggerFragment {
 
@@ -27,6 +27,12 @@ public abstract class BaseFragment extends DaggerFragment {
     private Unbinder unbinder;
 
     protected abstract int getLayoutResourceId();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
 
     @Nullable
     @Override

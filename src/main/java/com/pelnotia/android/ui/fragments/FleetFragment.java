@@ -3,6 +3,7 @@ package com.pelnotia.android.ui.fragments;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -108,6 +109,12 @@ public class FleetFragment extends BaseFragment implements FleetPresenter.FleetV
     @OnClick(R.id.ivClear)
     void onClearClicked(View view) {
         if (mSearchView != null) mSearchView.setText("");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (R.id.action_refresh == item.getItemId()) refresh();
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -124,7 +124,7 @@ public class VehicleColumnsUtils {
                 // Numeric columns show "0" rather than an empty cell.
                 return TextUtils.isEmpty(value) ? "0" : value;
             case "driver":
-                return TextUtils.isEmpty(value) ? strResource.getStrByName("Not associated") : value;
+                return TextUtils.isEmpty(value) ? strResource.getStrByName("not_associated") : value;
             case "geofence":
             case "pOIlayer":
                 return TextUtils.isEmpty(value) ? strResource.getStrByName("not_inside") : value;

@@ -1,0 +1,71 @@
+package com.pelnotia.android.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.Menu;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.pelnotia.android.R;
+import com.pelnotia.android.model.LocationItem;
+import com.pelnotia.android.ui.MainActivity;
+import com.pelnotia.android.ui.viewmodels.MapViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The map of vehicles from the drawer: its toolbar, the filter of vehicles and the map types. */
+public class MapJobTest extends ScreenJobTest {
+
+    /**
+     * The map's toolbar offers focus, the map types and distance measuring in place of Refresh; its filter opens (states to
+     * choose come with the vehicle assets worker) and, applied with nothing chosen, leaves every vehicle; Satellite turns the map.
+     */
+    @Test
+    public void toolbarOffersTheFilterAndTheMapTypes() throws Exception {
+        MainActivity main = signIn();
+        drawer(main, R.id.nav_map);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        ((MapView) main.findViewById(R.id.mapView)).getMapAsync(map::set);
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        await(() -> map.get() != null && !titles(main).isEmpty());
+        for (int item : new int[] {R.id.action_focus, R.id.action_map_normal, R.id.action_map_satellite, R.id.action_measure_distance}) {
+            assertTrue(menu.findItem(item).getTitle().toString(), menu.findItem(item).isVisible());
+        }
+        assertFalse(menu.findItem(R.id.action_refresh).isVisible());
+
+        menu.performIdentifierAction(R.id.action_filter, 0);
+        await(() -> dialog(main)).findViewById(R.id.buttonApplyFilterResource).performClick();
+        assertEquals(List.of("Car 3", "Container A", "Truck 12", "Van 7"), await(() -> dialog(main) == null ? titles(main) : null));
+
+        menu.performIdentifierAction(R.id.action_map_satellite, 0);
+        assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.get().getMapType());
+    }
+
+    /** The titles of the vehicles the map is handed to draw. */
+    private static List<String> titles(MainActivity main) {
+        List<String> titles = new ArrayList<>();
+        List<LocationItem> items = new ViewModelProvider(main).get(MapViewModel.class).getFilteredVehiclesLiveData().getValue();
+        if (items != null) for (LocationItem item : items) titles.add(item.getTitle());
+        titles.sort(null);
+        return titles;
+    }
+
+    private static Dialog dialog(MainActivity main) {
+        ShadowLooper.idleMainLooper();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                if (child instanceof DialogFragment) return ((DialogFragment) child).getDialog();
+            }
+        }
+        return null;
+    }
+}
