@@ -9,8 +9,8 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Runs the observable a subclass builds on the thread executor and delivers its results on the
- * post-execution thread; unsubscribe() drops every running subscription.
+ * Builds and runs the observable of a subclass on the thread executor and delivers its results
+ * on the post-execution thread; unsubscribe() drops every running subscription.
  */
 public abstract class BaseUseCase<Params, T> {
 
@@ -26,7 +26,7 @@ public abstract class BaseUseCase<Params, T> {
     protected abstract Observable<T> buildUseCaseObservable(Params params);
 
     public void execute(Params params, DisposableObserver<T> observer) {
-        disposables.add(buildUseCaseObservable(params)
+        disposables.add(Observable.defer(() -> buildUseCaseObservable(params))
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribeWith(observer));

@@ -48,12 +48,12 @@ public class GetVehicleWithResources extends BaseUseCase<GetVehicleWithResources
         // cleared.
         FleetCoreModel.mapVehiclesValues = new ArrayList<>();
         fleetRepository.getFleetVehicles(true).map(mainFleetModel -> mainFleetModel.getFleet().getGroups()).subscribe();
+        fleetCoreRepository.getTranslationValue().map(vehiclesMapper::updateTranslationValues).subscribe();
 
         // Each vehicle is combined with the latest columns map; toSortedList emits only after the
         // vehicle stream completes.
         return Observable.combineLatest(
-                fleetCoreRepository.getTranslationValue().map(vehiclesMapper::updateTranslationValues).onErrorReturnItem(vehiclesMapper)
-                        .flatMap(mapper -> fleetRepository.getVehiclesColumnsMap(true)).map(vehiclesMapper::updateResourceColumnsMap).toObservable(),
+                fleetRepository.getVehiclesColumnsMap(true).map(vehiclesMapper::updateResourceColumnsMap).toObservable(),
                 fleetRepository.getVehiclesListByGroupId(params.isFromNetwork, params.groupId).flatMapIterable(list -> list)
                         .filter(vehicle -> TextUtils.isEmpty(params.query) || vehicle.getName().toLowerCase().contains(params.query.toLowerCase())),
                 VehicleToVehicleWithResourcesModel::mapTo
