@@ -80,7 +80,7 @@ public final class FleetServer {
         auth("GET", PS + "AccountService.svc/GetMainScreenInfo", r -> pointer(fleetStatus()));
         auth("GET", PS + "GlobalService.svc/GetFleetIcons", r -> pointer(db.get("fleetIcons")));
         auth("GET", PS + "VehicleService.svc/Groups/get", this::vehicleGroups);
-        auth("GET", PS + "VehicleService.svc/get", r -> r.get("vehicleId") == null ? pointer(arr("vehicles"))
+        auth("GET", PS + "VehicleService.svc/get", r -> r.get("vehicleId") == null ? pointer(drive(arr("vehicles")))
                 : pointer(find(arr("vehicles"), "id", r.get("vehicleId"))));
         auth("POST", PS + "VehicleService.svc/SendVehicleRemark", this::remark);
         auth("GET", PS + "VehicleService.svc/Columns/get", r -> pointer(arr("vehicleColumns")));
@@ -323,6 +323,19 @@ public final class FleetServer {
     private static JsonObject apiFail(String message) { return obj("isSucceded", false, "error", obj("code", 400, "message", message)); }
 
     private JsonArray arr(String name) { return db.getAsJsonArray(name); }
+
+    /** A vehicle with a "route" (points in the Pointer server's units) reports its next point at each request, round the route. */
+    private static JsonArray drive(JsonArray vehicles) {
+        for (JsonElement e : vehicles) {
+            JsonArray route = e.getAsJsonObject().getAsJsonArray("route");
+            if (route == null || route.size() == 0) continue;
+            JsonArray point = route.remove(0).getAsJsonArray();
+            route.add(point);
+            e.getAsJsonObject().getAsJsonObject("status").add("latitude", point.get(0));
+            e.getAsJsonObject().getAsJsonObject("status").add("longitude", point.get(1));
+        }
+        return vehicles;
+    }
 
     private static JsonObject find(JsonArray a, String key, Object value) {
         for (JsonElement e : a) {

@@ -773,6 +773,10 @@ public class TrackVehicleMapActivity extends BaseActivity implements TrackVehicl
         this.mVehicle = mVehicle;
 
         mButtonTripHistory.setText(getString(mVehicle == null || mVehicle.isAsset() ? R.string.route_history : R.string.trips));
+        // Before the map is ready the vehicle is only kept: the map callback draws it.
+        if (mMap == null) {
+            return;
+        }
 
         if (unitMarker != null) {
             unitMarker.remove();

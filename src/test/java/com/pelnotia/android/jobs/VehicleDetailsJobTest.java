@@ -4,26 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelnotia.android.R;
 import com.pelnotia.android.ui.MainActivity;
+import com.pelnotia.android.ui.TrackVehicleMapActivity;
 import com.pelnotia.android.ui.VehicleDetailsActivity;
 import com.pelnotia.android.ui.VehiclesActivity;
 import com.pelnotia.android.ui.fragments.RemarkFragment;
 import com.pelnotia.android.ui.fragments.details.ChangeStatusDialogue;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Vehicle details from the fleet list: the vehicle's info and outputs, its remark and the output command (ChangeStatusDialogue). */
 public class VehicleDetailsJobTest extends ScreenJobTest {
+    /** Truck 12's route in the server stand-in's data, in degrees. */
+    private static final List<LatLng> ROUTE = List.of(new LatLng(32.1, 34.8), new LatLng(32.1663, 34.8436), new LatLng(32.0853, 34.7818));
 
     @Test
     public void fleetVehicleShowsItsInfoAndOutputs() throws Exception {
@@ -54,7 +68,7 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
         assertEquals(null, toast());
         send(dialogue, "Demo1234!");
         await(() -> fragment(details, ChangeStatusDialogue.class) == null);
-        assertTrue(toast(), toast().startsWith("Command Activated for Buzzer"));
+        assertEquals("Command Activated for Buzzer was sent to Truck 12", toast());
         refresh();
         List<String> shown = await(() -> texts(details).contains("ACTIVE") ? texts(details) : null);
         assertEquals("ACTIVE", shown.get(shown.indexOf("Buzzer") + 1));
@@ -70,6 +84,43 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
         remark.requireView().findViewById(R.id.buttonSubmit).performClick();
         List<String> shown = await(() -> texts(details).contains("Check brakes") ? texts(details) : null);
         assertEquals("Check brakes", shown.get(shown.indexOf("Remarks") + 1));
+    }
+
+    /** The real-time tab shows the vehicle's hour meter and the time of its last position. */
+    @Test
+    public void realTimeShowsHourMeterAndLastLocation() throws Exception {
+        VehicleDetailsActivity details = truck12(signIn());
+        TextView hourMeter = details.findViewById(R.id.tvHourMeter);
+        TextView lastLocation = details.findViewById(R.id.tvLastLocation);
+        assertEquals("1301", await(() -> hourMeter.getText().length() > 0 ? hourMeter.getText().toString() : null));
+        assertEquals(LocalDate.now(ZoneOffset.UTC) + "T09:30:00+0000", lastLocation.getText().toString());
+    }
+
+    /** Tracking (the map button) moves the vehicle's marker, in its group North's colour, to where the server puts it at each 10 s refresh. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void trackingFollowsTheVehicle() throws Exception {
+        VehicleDetailsActivity details = truck12(signIn());
+        await(() -> details.findViewById(R.id.imageButton_map).isEnabled());
+        details.findViewById(R.id.imageButton_map).performClick();
+        TrackVehicleMapActivity tracking = next(details, TrackVehicleMapActivity.class);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        ((MapView) tracking.findViewById(R.id.mapView_tracking)).getMapAsync(map::set);
+        LatLng shown = await(() -> marker(map.get())).getPosition();
+        for (int refresh = 0; refresh < 3; refresh++) {
+            LatLng before = shown;
+            shown = await(() -> {
+                ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(10));
+                return before.equals(marker(map.get()).getPosition()) ? null : marker(map.get()).getPosition();
+            });
+            assertTrue(shown.toString(), ROUTE.contains(shown));
+        }
+        Bitmap icon = marker(map.get()).getIcon().getBitmap(tracking);
+        assertEquals(Color.parseColor("#1E88E5"), icon.getPixel(icon.getWidth() / 5, icon.getHeight() / 2));
+    }
+
+    private static Marker marker(GoogleMap map) {
+        return map == null || map.getMarkers().isEmpty() ? null : map.getMarkers().get(map.getMarkers().size() - 1);
     }
 
     /** Fleet, group North, then Truck 12 (its row shows its driver), once its info is there. */

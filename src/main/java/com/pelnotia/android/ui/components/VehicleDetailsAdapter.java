@@ -14,6 +14,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.pelnotia.android.R;
 import com.pelnotia.android.databinding.FragmentTspBinding;
 import com.pelnotia.android.domain.entities.vehicle.VehicleModel;
+import com.pelnotia.android.ui.VehicleDetailsActivity;
 import com.pelnotia.android.ui.fragments.RealTimeFragment;
 import com.pelnotia.android.ui.fragments.SafetyFragment;
 import com.pelnotia.android.ui.fragments.VehicleInfoFragment;
@@ -68,7 +69,10 @@ public class VehicleDetailsAdapter extends FragmentStateAdapter {
             case 1:
                 return VehicleInfoFragment.newInstance();
             case 2:
-                return IoStatusFragment.newInstance();
+                Fragment ioStatus = IoStatusFragment.newInstance();
+                ioStatus.requireArguments().putString(VehicleDetailsActivity.BUNDLE_RESOURCE_ID,
+                        activity.getIntent().getStringExtra(VehicleDetailsActivity.BUNDLE_RESOURCE_ID));
+                return ioStatus;
             case 3:
                 return SafetyFragment.newInstance();
             default:

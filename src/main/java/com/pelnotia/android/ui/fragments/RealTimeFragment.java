@@ -79,10 +79,10 @@ public class RealTimeFragment extends DaggerFragment {
         VehicleStatusModel status = vehicle.getStatus();
         binding.tvSpeed.setText(vehicle.getStatusValueByKey("speed"));
         binding.tvOdometer.setText(vehicle.getStatusValueByKey("odometer"));
-        binding.tvHourMeter.setText(vehicle.getStatusValueByKey("engineHours"));
+        binding.tvHourMeter.setText(vehicle.getStatusValueByKey("hourMeter"));
         binding.tvStatus.setText(vehicle.getStatusValueByKey("stateLabel"));
         binding.tvAddress.setText(status == null ? vehicle.getVehicleAddress() : status.getAddress());
-        binding.setLocationTime(vehicle.getStatusValueByKey("lastLocationTime"));
+        binding.setLocationTime(vehicle.getStatusValueByKey("gpsDateTime"));
         showOnMap();
     }
 

@@ -12,8 +12,8 @@ import com.pelnotia.android.ui.views.TrackVehicleView;
 import javax.inject.Inject;
 
 /**
- * Tracks one vehicle: loads it from the network and, unless opened for an alert, reloads it
- * periodically so the map follows the vehicle.
+ * Tracks one vehicle: loads it from the network with its group colour and, unless opened for an
+ * alert, reloads it periodically (after a failed request too) so the map follows the vehicle.
  */
 public class TrackVehiclePresenter extends BasePresenter {
 
@@ -35,10 +35,13 @@ public class TrackVehiclePresenter extends BasePresenter {
 
     public void submit(int vehicleId, boolean fromAlert) {
         handler.removeCallbacksAndMessages(null);
-        vehicleUseCase.execute(VehicleUseCase.Params.forParams(vehicleId, true), new DefaultSubscriber<VehicleModel>() {
+        // The server's vehicle carries no group name: the one of the vehicle the screen opened
+        // with is kept for its group colour.
+        String groupName = vehicle == null ? null : vehicle.getGroupName();
+        vehicleUseCase.execute(VehicleUseCase.Params.forParams(vehicleId, true, groupName), new DefaultSubscriber<VehicleModel>() {
             @Override
             public void onNext(VehicleModel model) {
-                vehicle = model;
+                vehicle = model.setGroupName(groupName);
                 if (view != null) view.vehicleDataSuccess(model);
             }
 
@@ -46,13 +49,18 @@ public class TrackVehiclePresenter extends BasePresenter {
             public void onError(Throwable e) {
                 super.onError(e);
                 if (view != null) view.vehicleDataFailure();
+                trackAgain(vehicleId, fromAlert);
             }
 
             @Override
             public void onComplete() {
-                if (!fromAlert && view != null) handler.postDelayed(() -> submit(vehicleId, false), TRACK_INTERVAL_MS);
+                trackAgain(vehicleId, fromAlert);
             }
         });
+    }
+
+    private void trackAgain(int vehicleId, boolean fromAlert) {
+        if (!fromAlert && view != null) handler.postDelayed(() -> submit(vehicleId, false), TRACK_INTERVAL_MS);
     }
 
     public VehicleModel getVehicle() {

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Loads one vehicle by id, from the network when refresh is set.
+ * Loads one vehicle by id, from the network when refresh is set, with the colour of its group.
  */
 public class VehicleUseCase extends BaseUseCase<VehicleUseCase.Params, VehicleModel> {
 
@@ -25,20 +25,22 @@ public class VehicleUseCase extends BaseUseCase<VehicleUseCase.Params, VehicleMo
 
     @Override
     protected Observable<VehicleModel> buildUseCaseObservable(Params params) {
-        return fleetRepository.getVehicleById(params.vehicleId, params.refresh);
+        return fleetRepository.getPointerServerVehicleWithGroupColor(params.vehicleId, params.refresh, params.groupName);
     }
 
     public static class Params {
         private final int vehicleId;
         private final boolean refresh;
+        private final String groupName;
 
-        private Params(int vehicleId, boolean refresh) {
+        private Params(int vehicleId, boolean refresh, String groupName) {
             this.vehicleId = vehicleId;
             this.refresh = refresh;
+            this.groupName = groupName;
         }
 
-        public static Params forParams(int vehicleId, boolean refresh) {
-            return new Params(vehicleId, refresh);
+        public static Params forParams(int vehicleId, boolean refresh, String groupName) {
+            return new Params(vehicleId, refresh, groupName);
         }
     }
 }
