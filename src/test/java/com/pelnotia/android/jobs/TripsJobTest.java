@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.Polyline;
+import com.pelnotia.android.PointerDateResolver;
 import com.pelnotia.android.R;
 import com.pelnotia.android.ui.MainActivity;
 import com.pelnotia.android.ui.RouteDetailsActivity;
@@ -19,6 +20,8 @@ import com.pelnotia.android.ui.TripsActivity;
 import com.pelnotia.android.ui.TripsSelectorActivity;
 import com.pelnotia.android.ui.VehicleDetailsActivity;
 import com.pelnotia.android.ui.VehiclesActivity;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
@@ -26,7 +29,7 @@ import org.junit.Test;
 /** Trips (TripsSelectorActivity, TripsActivity, TripDetailsActivity) and route history (RouteSelectorActivity, RouteDetailsActivity) from vehicle details' trips button. */
 public class TripsJobTest extends ScreenJobTest {
 
-    /** Truck 12's trips of today with their totals; the first trip opens on its positions, drawn as its route, and its alerts. */
+    /** Truck 12's trips of today with their totals; the first trip opens on its positions, drawn as its route, and its alerts at their times. */
     @Test
     public void tripsOfTheDayOpenATripsDetails() throws Exception {
         TripsSelectorActivity selector = next(details(signIn(), "North", "Dana Levi"), TripsSelectorActivity.class);
@@ -41,6 +44,7 @@ public class TripsJobTest extends ScreenJobTest {
         TripDetailsActivity trip = next(trips, TripDetailsActivity.class);
         List<String> details = await(() -> texts(trip).contains("24.0 KM") ? texts(trip) : null);
         assertTrue(details.toString(), details.containsAll(List.of("Driver: Dana Levi", " 0h:45m ", "Speeding 92 km/h")));
+        assertTrue(details.toString(), details.contains(new PointerDateResolver(trip).tripAlertTime(LocalDate.now(ZoneOffset.UTC) + "T07:30:00+0000")));
         List<Polyline> route = map(trip, R.id.mapViewTrip).getPolylines();
         assertEquals(4, route.get(route.size() - 1).getPoints().size());
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelnotia.android.PointerDateResolver;
 import com.pelnotia.android.databinding.ItemTripAlertBinding;
 import com.pelnotia.android.domain.entities.trip.fleet.TripDetailsItem;
 
@@ -20,12 +21,14 @@ import java.util.List;
 public class TripAlertsAdapter extends RecyclerView.Adapter<TripAlertsAdapter.TripAlertsHolder> {
 
     private final Context context;
+    private final PointerDateResolver dateResolver;
     private final TripAlertsHolder.OnItemClickListener listener;
     private List<TripDetailsItem> alerts;
     private int selectedPosition = -1;
 
     public TripAlertsAdapter(Context context, List<TripDetailsItem> alerts, TripAlertsHolder.OnItemClickListener listener) {
         this.context = context;
+        this.dateResolver = new PointerDateResolver(context);
         this.alerts = alerts;
         this.listener = listener;
     }
@@ -64,7 +67,7 @@ public class TripAlertsAdapter extends RecyclerView.Adapter<TripAlertsAdapter.Tr
         TripDetailsItem item = alerts.get(position);
         String text = item.getAlertText() == null || item.getAlertText().isEmpty() ? item.getAddress() : item.getAlertText();
         holder.binding.textViewAlert.setText(text);
-        holder.binding.textViewAlertDate.setText(item.getRowReferenceTime());
+        holder.binding.textViewAlertDate.setText(dateResolver.tripAlertTime(item.getRowReferenceTime()));
         holder.itemView.setSelected(position == selectedPosition);
     }
 
