@@ -75,7 +75,7 @@ public final class FleetServer {
         // Pointer server (IPointerService, AuthService)
         open("GET", PS + "AccountService.svc/Login", this::login);
         open("POST", PS + "AccountService.svc/PasswordRenewal", this::passwordRenewal);
-        auth("POST", PS + "AccountService.svc/device", r -> { db.getAsJsonObject("devices").add(String.valueOf(nextId()), r.json()); return pointer(null); });
+        auth("POST", PS + "AccountService.svc/device", r -> { db.getAsJsonObject("devices").add(String.valueOf(r.get("deviceId")), r.json()); return pointer(null); });
         auth("DELETE", PS + "AccountService.svc/device/{id}", r -> { db.getAsJsonObject("devices").remove(r.get("id")); return pointer(null); });
         auth("GET", PS + "AccountService.svc/GetMainScreenInfo", r -> pointer(fleetStatus()));
         auth("GET", PS + "GlobalService.svc/GetFleetIcons", r -> pointer(db.get("fleetIcons")));
@@ -108,7 +108,7 @@ public final class FleetServer {
         open("GET", FCA + "mobile/ADSettings", r -> api(db.get("azureAd")));
         open("GET", FCA + "site/dictionary/{languageId}", r -> obj("data", db.getAsJsonObject("translations").get(r.get("languageId"))));
         auth("GET", FCA + "site/definition", r -> api(definition(r.user())));
-        auth("DELETE", FCA + "mobile/unsubscribeFromPush/{id}", r -> null);
+        auth("DELETE", FCA + "mobile/unsubscribeFromPush/{id}", r -> { db.getAsJsonObject("devices").remove(r.get("id")); return null; });
         auth("GET", FCA + "mobile/mainscreen", r -> api(fleetStatus()));
         auth("GET", FCA + "fleetview/vehicles", r -> api(groupsWithVehicles(g -> true)));
         auth("GET", FCA + "mobile/vehicle/{vehicleId}", this::vehicleDetails);
@@ -154,6 +154,9 @@ public final class FleetServer {
     }
 
     public int port() { return http.getAddress().getPort(); }
+
+    /** The devices registered for push messages (device id to its body: deviceId, token), as a push sender reads them. */
+    public synchronized JsonObject devices() { return db.getAsJsonObject("devices").deepCopy(); }
 
     public void stop() {
         http.stop(0);

@@ -14,9 +14,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.pelnotia.android.R;
 import com.pelnotia.android.app.modules.ConstructorInjectionViewModelFactory;
 import com.pelnotia.android.data.prefs.PointerPreferences;
@@ -33,6 +35,9 @@ import com.pelnotia.android.ui.presenters.MainPresenter;
 import com.pelnotia.android.ui.provision.fragments.ProvisionAssetsFragment;
 import com.pelnotia.android.ui.views.MainView;
 import com.pelnotia.android.utils.livedata.Event;
+import com.pelnotia.android.workers.ImageLoaderWorker;
+import com.pelnotia.android.workers.TranslationLoaderWorker;
+import com.pelnotia.android.workers.UpdateTokenWorker;
 import com.pelnotia.android.workers.VehicleResourceTypesWorkRequestProvider;
 import com.pelnotia.android.workers.VehicleResourceTypesWorker;
 
@@ -93,6 +98,13 @@ public class MainActivity extends BaseActivity implements MainView, HomeFragment
         vehicleResourceTypes.observe(this, assets -> resourceLoadedLiveData.setValue(new Event<>(true)));
         workManager.enqueueUniqueWork(VehicleResourceTypesWorker.Companion.getWORKER_REQUEST_SINGLE_TAG(),
                 ExistingWorkPolicy.KEEP, vehicleTypesWorkRequestProvider.createWorkerRequest());
+        workManager.enqueue(OneTimeWorkRequest.from(ImageLoaderWorker.class));
+        workManager.enqueue(OneTimeWorkRequest.from(TranslationLoaderWorker.class));
+        // Logout and an expired session mark the push token unsent: the signed-in program sends it again.
+        if (!PointerPreferences.isFcmTokenSentToServer(this)) {
+            FirebaseMessaging.getInstance().getToken()
+                    .addOnSuccessListener(token -> workManager.enqueue(UpdateTokenWorker.getRequest(token)));
+        }
 
         if (savedInstanceState == null) {
             navigationView.setCheckedItem(R.id.nav_home);

@@ -1,7 +1,10 @@
 package com.pelnotia.android.workers
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.os.Build
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -14,6 +17,7 @@ import androidx.work.workDataOf
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.pelnotia.android.R
 import com.pelnotia.android.utils.AlertsUtils
 
 import javax.inject.Inject
@@ -22,7 +26,8 @@ import kotlin.math.roundToInt
 
 /**
  * Shows one notification per alert of a push message ("alerts": a JSON list of string maps with
- * AlertId, LicensePlate, AlertText, Severity); tapping one opens the app.
+ * AlertId, LicensePlate, AlertText, Severity); tapping one opens the app. The channel is made first (as
+ * LoginActivity makes it), since only its auto sign-in branch does and Android 8 drops notifications without it.
  */
 class ShowAlertsNotificationWorker(
     context: Context,
@@ -36,6 +41,12 @@ class ShowAlertsNotificationWorker(
         val context = applicationContext
         val openApp = context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
             PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(CHANNEL_ID, context.getString(R.string.channel_name),
+                NotificationManager.IMPORTANCE_DEFAULT)
+            channel.description = context.getString(R.string.channel_description)
+            context.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
         }
         val manager = NotificationManagerCompat.from(context)
         for (alert in alerts) {

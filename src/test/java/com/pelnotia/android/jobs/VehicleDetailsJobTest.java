@@ -73,7 +73,7 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
     }
 
     /** Fleet, group North, then Truck 12 (its row shows its driver), once its info is there. */
-    private static VehicleDetailsActivity truck12(MainActivity main) throws Exception {
+    static VehicleDetailsActivity truck12(MainActivity main) throws Exception {
         drawer(main, R.id.nav_fleet);
         click(main, "North");
         VehiclesActivity vehicles = next(main, VehiclesActivity.class);
@@ -84,14 +84,14 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
     }
 
     /** Opens the inputs/outputs tab and gives the status its row shows for the output. */
-    private static String output(VehicleDetailsActivity details, String name) throws Exception {
+    static String output(VehicleDetailsActivity details, String name) throws Exception {
         TabLayout tabs = find(details.getWindow().getDecorView(), TabLayout.class);
         tabs.getTabAt(2).view.performClick();
         List<String> shown = await(() -> texts(details).contains(name) ? texts(details) : null);
         return shown.get(shown.indexOf(name) + 1);
     }
 
-    private static void send(ChangeStatusDialogue dialogue, String password) {
+    static void send(ChangeStatusDialogue dialogue, String password) {
         ((EditText) dialogue.requireView().findViewById(R.id.tiePassword)).setText(password);
         dialogue.requireView().findViewById(R.id.tvSend).performClick();
     }
@@ -101,12 +101,12 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofMinutes(1));
     }
 
-    private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+    static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(fragment)) return type.cast(fragment);
         return null;
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
+    static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             T found = find(((ViewGroup) root).getChildAt(i), type);

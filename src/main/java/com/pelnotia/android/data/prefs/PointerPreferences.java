@@ -220,6 +220,10 @@ public class PointerPreferences {
         putString(context, Prefs.AZURE_DATA_TENANT_ID, tenantId);
     }
 
+    public static boolean isFcmTokenSentToServer(Context context) {
+        return prefs(context).getBoolean(Prefs.FCM_TOKEN_SENT_TO_SERVER, false);
+    }
+
     public static void setFcmTokenSentToServer(Context context, boolean sent) {
         putBoolean(context, Prefs.FCM_TOKEN_SENT_TO_SERVER, sent);
     }
