@@ -98,7 +98,7 @@ public final class FleetServer {
         auth("GET", PS + "ProvisionService.svc/ScreenData/get", r -> pointer(provisionScreen()));
         auth("POST", PS + "ProvisionService.svc/Check", r -> pointer(check(r)));
         auth("POST", PS + "ProvisionService.svc/Asset/create", this::createAsset);
-        auth("GET", PS + "ProvisionService.svc/Asset/get", r -> pointer(find(arr("assets"), "assetId", r.get("assetId"))));
+        auth("GET", PS + "ProvisionService.svc/Asset/get", r -> pointer(named(find(arr("assets"), "assetId", r.get("assetId")))));
         auth("GET", PS + "ReportsService.svc/GetVehicleBasedReport", this::report);
 
         // Fleet Core API (FleetService, AuthService)
@@ -683,10 +683,21 @@ public final class FleetServer {
         return api(null);
     }
 
+    /** The asset as answered: its asset and device type ids (as kept) given by their names in the screen's type lists. */
+    private JsonObject named(JsonObject asset) {
+        JsonObject a = asset.deepCopy();
+        for (String[] t : new String[][] {{"assetType", "assetTypes"}, {"deviceType", "deviceTypes"}}) {
+            JsonElement id = a.get(t[0]);
+            for (JsonElement type : db.getAsJsonObject("provision").getAsJsonArray(t[1]))
+                if (id != null && !id.isJsonNull() && type.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) a.add(t[0], type.getAsJsonObject().get("name"));
+        }
+        return a;
+    }
+
     private JsonArray provisionAssets() {
         JsonArray out = new JsonArray();
         for (JsonElement e : arr("assets")) {
-            JsonObject a = e.getAsJsonObject();
+            JsonObject a = named(e.getAsJsonObject());
             JsonArray macs = new JsonArray();
             if (str(a, "deviceId") != null)
                 for (JsonElement s : sensors(str(a, "deviceId"))) macs.add(obj("macAddress", s.getAsJsonObject().get("macAddress")));

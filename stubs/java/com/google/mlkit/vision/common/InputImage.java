@@ -1,11 +1,18 @@
-// Stand-in for ML Kit's InputImage (ML Kit needs native libraries): an image file, whose recognised content the
-// recognition stand-ins read from the text file beside it (same name, .txt), one result a line.
+// Stand-in for ML Kit's InputImage (ML Kit needs native libraries): an image file (a file uri's, or the one a FileProvider
+// uri stands for), whose recognised content the recognition stand-ins read from the text file beside it (same name,
+// .txt), one result a line.
 package com.google.mlkit.vision.common;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +33,31 @@ public class InputImage {
         InputStream stream = context.getContentResolver().openInputStream(imageUri);
         if (stream == null) throw new IOException("Cannot open " + imageUri);
         stream.close();
-        return new InputImage(new File(String.valueOf(imageUri.getPath())));
+        return new InputImage(file(context, imageUri));
+    }
+
+    /** The file behind a uri: a file uri's path, or for a FileProvider's content uri the file under the root its paths name. */
+    private static File file(Context context, Uri uri) throws IOException {
+        ProviderInfo provider = "content".equals(uri.getScheme())
+                ? context.getPackageManager().resolveContentProvider(String.valueOf(uri.getAuthority()), PackageManager.GET_META_DATA) : null;
+        XmlResourceParser paths = provider == null ? null : provider.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
+        if (paths == null || uri.getPathSegments().isEmpty()) return new File(String.valueOf(uri.getPath()));
+        String name = uri.getPathSegments().get(0), rest = uri.getPath().substring(name.length() + 2);
+        try {
+            for (int event = paths.next(); event != XmlPullParser.END_DOCUMENT; event = paths.next()) {
+                if (event != XmlPullParser.START_TAG || !name.equals(paths.getAttributeValue(null, "name"))) continue;
+                String path = String.valueOf(paths.getAttributeValue(null, "path"));
+                switch (paths.getName()) {
+                    case "files-path": return new File(new File(context.getFilesDir(), path), rest);
+                    case "cache-path": return new File(new File(context.getCacheDir(), path), rest);
+                    case "external-files-path": return new File(new File(context.getExternalFilesDir(null), path), rest);
+                    default: return new File(new File("/", path), rest);
+                }
+            }
+        } catch (XmlPullParserException e) {
+            throw new IOException(e);
+        }
+        return new File(String.valueOf(uri.getPath()));
     }
 
     public @NonNull List<String> readRecognizedLines() throws IOException {

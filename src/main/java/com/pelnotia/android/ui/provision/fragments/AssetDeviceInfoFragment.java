@@ -2,6 +2,7 @@ package com.pelnotia.android.ui.provision.fragments;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -22,6 +24,7 @@ import com.pelnotia.android.domain.entities.provision.ProvisionAssetDetails;
 import com.pelnotia.android.model.provision.AssetDetailsParcelable;
 import com.pelnotia.android.ui.ProvisionNavigationController;
 import com.pelnotia.android.ui.adapters.AssociatedSensorAdapter;
+import com.pelnotia.android.ui.provision.ProvisioningMessages;
 import com.pelnotia.android.ui.provision.dialogues.AssociateSensorDialogFragment;
 import com.pelnotia.android.ui.provision.dialogues.DisassociateSensorDialogFragment;
 import com.pelnotia.android.ui.provision.presenter.AssetDevicePresenter;
@@ -86,6 +89,7 @@ public class AssetDeviceInfoFragment extends BaseBindingDaggerFragment<FragmentA
             sensorAdapter.plusAssign(new ArrayList<>(sensors));
             binding.tvEmptySensorsMessage.setVisibility(sensors.isEmpty() ? View.VISIBLE : View.GONE);
         });
+        sensorViewModel.getProvisionMessagesLiveData().observe(getViewLifecycleOwner(), this::showMessage);
 
         binding.assetsGalleryIcon.setOnClickListener(v -> getParentFragmentManager().beginTransaction().addToBackStack(null)
                 .replace(R.id.fragment_container, AssetPicturesFragment.class, BundleKt.bundleOf(
@@ -125,6 +129,17 @@ public class AssetDeviceInfoFragment extends BaseBindingDaggerFragment<FragmentA
         dialog.show(getChildFragmentManager(), null);
     }
 
+    /** A sensor request's outcome: the open sensor dialog closes and the message shows. */
+    private void showMessage(ProvisioningMessages message) {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) ((DialogFragment) fragment).dismiss();
+        }
+        int text = message == ProvisioningMessages.ASSOCIATED_SENSOR ? R.string.sensor_associated
+                : message == ProvisioningMessages.DISASSOCIATED_SENSOR ? R.string.sensor_disassociated
+                : message == ProvisioningMessages.MAX_NUMBER_SENSORS ? R.string.max_number_of_sensors : R.string.error_during_request;
+        showToast(getString(text), Toast.LENGTH_LONG);
+    }
+
     @Override
     public void onResume() {
         super.onResume();
@@ -142,7 +157,9 @@ public class AssetDeviceInfoFragment extends BaseBindingDaggerFragment<FragmentA
         binding.tvEventReasonValue.setText(details.getEventReason());
         binding.tvCoordinatesValue.setText(getString(R.string.coordinates_format, details.getLatitude(), details.getLongitude()));
         sensorViewModel.setSerialNumber(details.getSerialNumber());
-        sensorViewModel.loadUploadedSensorData();
+        // without a device the asset has no sensors (the server has none for an empty serial)
+        if (TextUtils.isEmpty(details.getSerialNumber())) sensorViewModel.getShowUploadedSensorLiveData().setValue(new ArrayList<>());
+        else sensorViewModel.loadUploadedSensorData();
     }
 
     @Override

@@ -254,7 +254,7 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
             // The filter dialog gets the currently selected device types under the "DEVICE_TYPES"
             // key.
             arguments = bundleOf("DEVICE_TYPES" to provisionAssetsViewModel.deviceTypes)
-            show(childFragmentManager, TAG_FILTER_ASSETS)
+            show(this@ProvisionAssetsFragment.childFragmentManager, TAG_FILTER_ASSETS)
         }
     }
 
