@@ -180,7 +180,10 @@ public final class FleetServer {
             Route route = match(r);
             if (route == null) throw new Fail(404, "Unknown request " + r.path);
             synchronized (this) {
-                if (!route.open) r.user();
+                if (!route.open) {
+                    r.user();
+                    certificate(ex);
+                }
                 out = route.h.handle(r);
             }
         } catch (Fail f) {
@@ -401,8 +404,13 @@ public final class FleetServer {
     /** Pointer login, with user name and password or with a Fleet Core bearer token; sets the certificate cookie. */
     private Object login(Req r) {
         JsonObject a = r.get("username") != null ? signIn(r.get("username"), r.get("password")) : account(r.user());
-        r.ex.getResponseHeaders().add("Set-Cookie", "certificate=" + UUID.randomUUID() + "; Path=/");
+        certificate(r.ex);
         return pointer(a.get("user"));
+    }
+
+    /** The session's certificate cookie, set at login and renewed on every authenticated answer, as a session server does. */
+    private static void certificate(HttpExchange ex) {
+        ex.getResponseHeaders().set("Set-Cookie", "certificate=" + UUID.randomUUID() + "; Path=/");
     }
 
     /** Password renewal: returnValue 0 done, 1 wrong user name or old password, 2 new password empty or unchanged. */

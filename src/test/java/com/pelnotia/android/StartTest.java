@@ -41,7 +41,11 @@ public class StartTest {
         FleetServer server = FleetServer.start(8080);
         try (ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup().visible()) {
             ShadowLooper.idleMainLooper();
-            assertTrue(screenshot(c.get().getWindow().getDecorView(), "start").length() > 0);
+            for (int field : new int[] {R.id.etLocation, R.id.etUsername, R.id.etPassword, R.id.btnLogin}) {
+                View view = c.get().findViewById(field);
+                assertTrue(view.isShown() && view.getHeight() > 0);
+            }
+            screenshot(c.get().getWindow().getDecorView(), "start");
         } finally {
             server.stop();
         }

@@ -1,26 +1,21 @@
 package com.pelnotia.android.domain.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
 public class AlphanumComparatorTest {
-    private final AlphanumComparator comparator = new AlphanumComparator();
 
+    /**
+     * Digit runs sort by length, then by first different digit (so "007" after "10"); text runs by case-sensitive
+     * string order; a shorter string with the same start comes first.
+     */
     @Test
     public void digitRunsSortByValueAndTextByStringOrder() {
-        List<String> names = Arrays.asList("truck10", "Truck", "truck2", "truck", "van1", "truck2b");
-        names.sort(comparator);
-        assertEquals(Arrays.asList("Truck", "truck", "truck2", "truck2b", "truck10", "van1"), names);
-    }
-
-    @Test
-    public void equalLengthDigitRunsCompareByFirstDifferentDigit() {
-        assertTrue(comparator.compare("bus12", "bus15") < 0);
-        assertTrue(comparator.compare("007", "10") > 0);
-        assertEquals(0, comparator.compare("bus7", "bus7"));
+        List<String> names = Arrays.asList("truck10", "bus15", "Truck", "007", "truck2", "truck", "van1", "10", "truck2b", "bus12");
+        names.sort(new AlphanumComparator());
+        assertEquals(Arrays.asList("10", "007", "Truck", "bus12", "bus15", "truck", "truck2", "truck2b", "truck10", "van1"), names);
     }
 }
