@@ -21,15 +21,31 @@ public class ItemAlertTitleBindingImpl extends ItemAlertTitleBinding {
     }
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemAlertTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAlertTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,7 +123,13 @@ public class ItemAlertTitleBindingImpl extends ItemAlertTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0xaL) != 0) ((android.widget.TextView) mboundView0).setText(mData == null ? null : mData.getName());
+        if ((dirtyFlags & 0xaL) != 0 && mData != null) {
+            mboundView1.setImageResource(com.pelnotia.android.utils.AlertsUtils.getSeverityDrawable(mData.getSeverity()));
+            mboundView2.setText(mData.getName());
+            mboundView3.setText(mData.getType());
+            mboundView4.setText(android.text.format.DateFormat.getDateFormat(mboundView4.getContext()).format(mData.getDate())
+                    + " " + android.text.format.DateFormat.getTimeFormat(mboundView4.getContext()).format(mData.getDate()));
+        }
         if ((dirtyFlags & 0xdL) != 0) com.pelnotia.android.ui.AppBinderAdapter.onActionChanged(mboundView0, com.pelnotia.android.domain.util.FieldAction.DETAILS, mField, mActionHandler);
     }
     // dirty flag

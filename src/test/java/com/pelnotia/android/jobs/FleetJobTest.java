@@ -24,7 +24,7 @@ public class FleetJobTest extends ScreenJobTest {
         MainActivity main = signIn();
         drawer(main, R.id.nav_fleet);
         List<String> groups = await(() -> texts(main).contains("South") ? texts(main) : null);
-        assertEquals(Arrays.asList("Assets", "Driving", "0", "", "1", "North", "Driving", "1", "", "2", "South", "Driving", "0", "", "1"),
+        assertEquals(Arrays.asList("Assets", "Driving", "0", "Total", "1", "North", "Driving", "1", "Total", "2", "South", "Driving", "0", "Total", "1"),
                 groups.subList(groups.indexOf("Assets"), groups.size()));
         click(main, "North");
         VehiclesActivity vehicles = next(main, VehiclesActivity.class);

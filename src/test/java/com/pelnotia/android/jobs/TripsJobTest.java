@@ -41,6 +41,7 @@ public class TripsJobTest extends ScreenJobTest {
         TripDetailsActivity trip = next(trips, TripDetailsActivity.class);
         List<String> details = await(() -> texts(trip).contains("24.0 KM") ? texts(trip) : null);
         assertTrue(details.toString(), details.containsAll(List.of("Driver: Dana Levi", " 0h:45m ", "Speeding 92 km/h")));
+        assertTrue("distance not seen", trip.findViewById(R.id.textViewDistance).getWidth() > 0);
         List<Polyline> route = map(trip, R.id.mapViewTrip).getPolylines();
         assertEquals(4, route.get(route.size() - 1).getPoints().size());
     }
