@@ -2,6 +2,7 @@ package com.pelnotia.android.ui;
 
 import android.os.Bundle;
 import android.provider.Settings;
+import android.text.format.DateFormat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.pelnotia.android.app.modules.ConstructorInjectionViewModelFactory;
 import com.pelnotia.android.data.prefs.PointerPreferences;
 import com.pelnotia.android.databinding.DrawerHeaderBinding;
 import com.pelnotia.android.databinding.NavDrawerCounterBinding;
+import com.pelnotia.android.domain.entities.account.Model;
 import com.pelnotia.android.domain.entities.assets.VehicleAssets;
 import com.pelnotia.android.ui.fragments.AccountInfoFragment;
 import com.pelnotia.android.ui.fragments.AlertsListFragment;
@@ -85,6 +87,16 @@ public class MainActivity extends BaseActivity implements MainView, HomeFragment
         navigationView.setNavigationItemSelectedListener(this);
         DrawerHeaderBinding header = DrawerHeaderBinding.inflate(getLayoutInflater());
         header.userName.setText(PointerPreferences.getUsername(this));
+        Model user = PointerPreferences.getUser(this);
+        if (user != null && user.getMessage() != null && user.getMessage().account != null) header.accountName.setText(user.getMessage().account.name);
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerOpened(View drawerView) {
+                long lastRefreshed = PointerPreferences.getLastRefreshed(MainActivity.this);
+                header.lastUpdateTimestamp.setText(lastRefreshed == 0 ? "" : DateFormat.getDateFormat(MainActivity.this).format(lastRefreshed)
+                        + " " + DateFormat.getTimeFormat(MainActivity.this).format(lastRefreshed));
+            }
+        });
         navigationView.addHeaderView(header.getRoot());
         alertsCounter = NavDrawerCounterBinding.inflate(getLayoutInflater());
         navigationView.getMenu().findItem(R.id.nav_alerts).setActionView(alertsCounter.getRoot());

@@ -224,6 +224,10 @@ public class PointerPreferences {
         putBoolean(context, Prefs.FCM_TOKEN_SENT_TO_SERVER, sent);
     }
 
+    public static long getLastRefreshed(Context context) {
+        return prefs(context).getLong(Prefs.LAST_REFRESHED, 0);
+    }
+
     public static void setLastRefrehsed(Context context, long millis) {
         prefs(context).edit().putLong(Prefs.LAST_REFRESHED, millis).apply();
     }
