@@ -45,6 +45,7 @@ public class TripsJobTest extends ScreenJobTest {
         List<String> details = await(() -> texts(trip).contains("24.0 KM") ? texts(trip) : null);
         assertTrue(details.toString(), details.containsAll(List.of("Driver: Dana Levi", " 0h:45m ", "Speeding 92 km/h")));
         assertTrue(details.toString(), details.contains(new PointerDateResolver(trip).tripAlertTime(LocalDate.now(ZoneOffset.UTC) + "T07:30:00+0000")));
+        assertTrue("distance not seen", trip.findViewById(R.id.textViewDistance).getWidth() > 0);
         List<Polyline> route = map(trip, R.id.mapViewTrip).getPolylines();
         assertEquals(4, route.get(route.size() - 1).getPoints().size());
     }
