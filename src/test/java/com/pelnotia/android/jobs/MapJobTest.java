@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.Menu;
+import android.view.View;
+import android.widget.CompoundButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -26,8 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class MapJobTest extends ScreenJobTest {
 
     /**
-     * The map's toolbar offers focus, the map types and distance measuring in place of Refresh; its filter opens (states to
-     * choose come with the vehicle assets worker) and, applied with nothing chosen, leaves every vehicle; Satellite turns the map.
+     * The map's toolbar offers focus, the map types and distance measuring in place of Refresh; its filter offers the vehicle
+     * states, and Driving + Idling leaves only the vehicles in those states; Satellite turns the map.
      */
     @Test
     public void toolbarOffersTheFilterAndTheMapTypes() throws Exception {
@@ -43,8 +45,11 @@ public class MapJobTest extends ScreenJobTest {
         assertFalse(menu.findItem(R.id.action_refresh).isVisible());
 
         menu.performIdentifierAction(R.id.action_filter, 0);
-        await(() -> dialog(main)).findViewById(R.id.buttonApplyFilterResource).performClick();
-        assertEquals(List.of("Car 3", "Container A", "Truck 12", "Van 7"), await(() -> dialog(main) == null ? titles(main) : null));
+        Dialog filter = await(() -> dialog(main));
+        View states = filter.getWindow().getDecorView();
+        for (String state : new String[] {"Driving", "Idling"}) ((CompoundButton) await(() -> find(states, state))).performClick();
+        filter.findViewById(R.id.buttonApplyFilterResource).performClick();
+        assertEquals(List.of("Car 3", "Truck 12"), await(() -> dialog(main) == null ? titles(main) : null));
 
         menu.performIdentifierAction(R.id.action_map_satellite, 0);
         assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.get().getMapType());
