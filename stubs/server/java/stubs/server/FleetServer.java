@@ -590,8 +590,11 @@ public final class FleetServer {
         JsonArray trips = filter(arr("trips"), r.num("vehicleId"), "start", r.get("start"), r.get("end"), 0);
         if ("1".equals(r.get("getLast"))) {
             JsonArray all = where(arr("trips"), t -> t.get("vehicleId").getAsInt() == r.num("vehicleId"));
+            JsonObject last = null;
+            for (JsonElement t : all)
+                if (last == null || t.getAsJsonObject().get("start").getAsString().compareTo(last.get("start").getAsString()) > 0) last = t.getAsJsonObject();
             trips = new JsonArray();
-            if (all.size() > 0) trips.add(all.get(all.size() - 1));
+            if (last != null) trips.add(last);
         }
         return trips;
     }

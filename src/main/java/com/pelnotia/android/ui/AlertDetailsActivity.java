@@ -36,6 +36,7 @@ public class AlertDetailsActivity extends BaseViewActivity<AlertsDetailsPresente
         super.onCreate(savedInstanceState);
         binding = AlertDetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        setSupportActionBar(findViewById(R.id.toolbar));
         binding.imageButtonDriver.setOnClickListener(v -> openDriver());
         binding.imageButtonMap.setOnClickListener(v -> {
             if (alert != null) startActivity(AppUtils.inAppIntent(TrackVehicleMapActivity.getLaunchIntent(this,

@@ -52,6 +52,7 @@ public class DriverDetailsActivity extends BaseViewActivity<DriverDetailsPresent
         super.onCreate(savedInstanceState);
         binding = DriverDetailsRedesignBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        setSupportActionBar(findViewById(R.id.toolbar));
         int driverId = getIntent().getIntExtra(EXTRA_DRIVER_ID, 0);
         String name = getIntent().getStringExtra(EXTRA_DRIVER_NAME);
         setTitle(name);

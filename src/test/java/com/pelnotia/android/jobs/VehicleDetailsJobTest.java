@@ -86,7 +86,7 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
         assertEquals("Check brakes", shown.get(shown.indexOf("Remarks") + 1));
     }
 
-    /** The real-time tab shows the vehicle's hour meter and the time of its last position. */
+    /** The real-time tab shows the vehicle's hour meter and the time of its last position; its location icon opens tracking. */
     @Test
     public void realTimeShowsHourMeterAndLastLocation() throws Exception {
         VehicleDetailsActivity details = truck12(signIn());
@@ -94,6 +94,10 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
         TextView lastLocation = details.findViewById(R.id.tvLastLocation);
         assertEquals("1301", await(() -> hourMeter.getText().length() > 0 ? hourMeter.getText().toString() : null));
         assertEquals(LocalDate.now(ZoneOffset.UTC) + "T09:30:00+0000", lastLocation.getText().toString());
+        View locate = details.findViewById(R.id.ivLocation);
+        assertTrue("location icon not seen", locate.getWidth() > 0);
+        locate.performClick();
+        next(details, TrackVehicleMapActivity.class);
     }
 
     /** Tracking (the map button) moves the vehicle's marker, in its group North's colour, to where the server puts it at each 10 s refresh. */
