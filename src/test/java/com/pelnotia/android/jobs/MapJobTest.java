@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.pelnotia.android.R;
@@ -47,7 +48,12 @@ public class MapJobTest extends ScreenJobTest {
         menu.performIdentifierAction(R.id.action_filter, 0);
         Dialog filter = await(() -> dialog(main));
         View states = filter.getWindow().getDecorView();
-        for (String state : new String[] {"Driving", "Idling"}) ((CompoundButton) await(() -> find(states, state))).performClick();
+        RecyclerView list = filter.findViewById(R.id.recyclerViewVehicleResources);
+        for (String state : new String[] {"Driving", "Idling"}) ((CompoundButton) await(() -> {
+            View box = find(states, state);
+            if (box == null) list.scrollBy(0, 100);
+            return box;
+        })).performClick();
         filter.findViewById(R.id.buttonApplyFilterResource).performClick();
         assertEquals(List.of("Car 3", "Truck 12"), await(() -> dialog(main) == null ? titles(main) : null));
 
