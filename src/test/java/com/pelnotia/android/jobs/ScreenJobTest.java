@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +40,8 @@ import stubs.server.FleetServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
 abstract class ScreenJobTest {
+    /** The screens this test has built, ended after it so that nothing of theirs (the map's polling) runs on into the next test. */
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
     FleetServer server;
 
     @Before
@@ -49,12 +52,17 @@ abstract class ScreenJobTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        try {
+            for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).close();
+        } finally {
+            screens.clear();
+            server.stop();
+        }
     }
 
     /** Types the credentials on the sign-in screen and signs in (the update offer that comes first is closed). */
     static LoginActivity typeSignIn(String username, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = shown(Robolectric.buildActivity(LoginActivity.class).setup());
         ((EditText) login.findViewById(R.id.etUsername)).setText(username);
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();
@@ -78,7 +86,12 @@ abstract class ScreenJobTest {
     static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
         Intent intent = await(() -> shadowOf(from).getNextStartedActivity());
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().visible().get();
+        return shown(Robolectric.buildActivity(screen, intent).setup().visible());
+    }
+
+    private static <T extends Activity> T shown(ActivityController<T> screen) {
+        screens.add(screen);
+        return screen.get();
     }
 
     /** Runs the main looper until what the requests on the worker threads bring is there (not null, not false). */

@@ -175,11 +175,12 @@ class MapViewModel @Inject constructor(
     }
 
     /**
-     * Stops the use case when the ViewModel is destroyed so no callbacks post to a dead screen.
+     * Stops the polling and the use case when the ViewModel is destroyed so no callbacks post to a dead screen.
      */
     override fun onCleared() {
         super.onCleared()
         selectedVehicleResourceTypes.clear()
+        future?.cancel(true)
         vehiclesLocationListUseCase.unsubscribe()
     }
 
