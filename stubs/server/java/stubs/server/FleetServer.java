@@ -592,7 +592,7 @@ public final class FleetServer {
             JsonArray all = where(arr("trips"), t -> t.get("vehicleId").getAsInt() == r.num("vehicleId"));
             JsonObject last = null;
             for (JsonElement t : all)
-                if (last == null || t.getAsJsonObject().get("start").getAsString().compareTo(last.get("start").getAsString()) > 0) last = t.getAsJsonObject();
+                if (last == null || str(t.getAsJsonObject(), "start").compareTo(str(last, "start")) > 0) last = t.getAsJsonObject();
             trips = new JsonArray();
             if (last != null) trips.add(last);
         }
