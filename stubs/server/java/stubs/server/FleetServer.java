@@ -373,12 +373,14 @@ public final class FleetServer {
         return OffsetDateTime.parse(m.group(1) + "T" + m.group(2) + z).toInstant().toEpochMilli();
     }
 
-    /** Moves every date-time string of the data by the given number of days. */
+    /** Moves every date-time string and epoch-milliseconds number of the data by the given number of days. */
     private static JsonElement shiftDates(JsonElement e, long days) {
         if (e.isJsonObject()) for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) en.setValue(shiftDates(en.getValue(), days));
         else if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, shiftDates(e.getAsJsonArray().get(i), days));
         else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().matches("\\d{4}-\\d{2}-\\d{2}T.*"))
             return new JsonPrimitive(LocalDate.parse(e.getAsString().substring(0, 10)).plusDays(days) + e.getAsString().substring(10));
+        else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber() && e.getAsLong() >= 1_000_000_000_000L)
+            return new JsonPrimitive(e.getAsLong() + days * 86_400_000L);
         return e;
     }
 
@@ -516,7 +518,7 @@ public final class FleetServer {
         return api(d);
     }
 
-    /** An output command, confirmed by the user's password, sets that output's value and status. */
+    /** An output command, confirmed by the user's password, sets that output's value and status; valueDouble is the value the next command sends. */
     private Object command(Req r) {
         if (!account(r.user()).get("password").getAsString().equals(r.get("password"))) throw new Fail(401, "Wrong credentials");
         JsonObject d = db.getAsJsonObject("vehicleDetails").getAsJsonObject(String.valueOf(r.num("vehicleId")));
@@ -525,6 +527,7 @@ public final class FleetServer {
         int value = r.num("value");
         out.addProperty("value", String.valueOf(value));
         out.addProperty("status", value == 0 ? "DEACTIVE" : "ACTIVE");
+        out.addProperty("valueDouble", value == 0 ? 1 : 0);
         return null;
     }
 

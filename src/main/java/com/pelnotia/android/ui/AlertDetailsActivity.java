@@ -12,6 +12,7 @@ import com.pelnotia.android.domain.entities.alert.AlertThumbModel;
 import com.pelnotia.android.model.AlertDetailParcelable;
 import com.pelnotia.android.ui.common.BaseViewActivity;
 import com.pelnotia.android.ui.presenters.AlertsDetailsPresenter;
+import com.pelnotia.android.utils.AlertsUtils;
 import com.pelnotia.android.utils.AppUtils;
 
 /**
@@ -57,6 +58,7 @@ public class AlertDetailsActivity extends BaseViewActivity<AlertsDetailsPresente
         setTitle(alert.getName());
         binding.textViewAlertName.setText(alert.getName());
         binding.textViewAlertType.setText(alert.getType());
+        binding.imageViewAlertSeverityIcon.setImageResource(AlertsUtils.getSeverityDrawable(alert.getSeverity()));
         binding.textViewDescriptionValue.setText(alert.getText());
         binding.includeAlertDetails.textViewVehicleValue.setText(alert.getLicencePlate());
         binding.includeAlertDetails.textViewDriverValue.setText(alert.getDriverName());

@@ -55,7 +55,7 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
         assertFalse(texts(details).contains("Immobilizer"));
     }
 
-    /** A wrong password is refused in the dialogue; the right one sends the command, and the next refresh shows the output on. */
+    /** A wrong password is refused in the dialogue; the right one sends the command, and the next refresh shows the output on; the same again switches it off. */
     @Test
     public void outputCommandNeedsTheRightPassword() throws Exception {
         VehicleDetailsActivity details = truck12(signIn());
@@ -72,6 +72,13 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
         refresh();
         List<String> shown = await(() -> texts(details).contains("ACTIVE") ? texts(details) : null);
         assertEquals("ACTIVE", shown.get(shown.indexOf("Buzzer") + 1));
+        click(details, "Buzzer");
+        send(await(() -> fragment(details, ChangeStatusDialogue.class)), "Demo1234!");
+        await(() -> fragment(details, ChangeStatusDialogue.class) == null);
+        assertEquals("Command Deactivated for Buzzer was sent to Truck 12", toast());
+        refresh();
+        List<String> off = await(() -> texts(details).contains("ACTIVE") ? null : texts(details));
+        assertEquals("DEACTIVE", off.get(off.indexOf("Buzzer") + 1));
     }
 
     /** The remark typed on the info tab is saved on the vehicle: the tab shows it as the server gives it back. */
