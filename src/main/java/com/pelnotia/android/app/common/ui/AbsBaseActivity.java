@@ -190,6 +190,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements Passw
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        PointerApplication.getBus().unregister(this);
         if (toast != null) toast.cancel();
     }
 
