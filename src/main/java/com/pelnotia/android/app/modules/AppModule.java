@@ -82,9 +82,10 @@ public abstract class AppModule {
                 // saved language.
                 Locale locale = Locale.getDefault();
                 Resources resources = LocalizationUtil.getLocalizedResources(context, locale);
-                // No check for a zero identifier here, so an unknown code makes getString throw.
-                return resources.getString(resources.getIdentifier(code,
-                        "string", context.getPackageName()));
+                // getIdentifier returns 0 for an unknown name; an unknown code yields an empty string
+                // instead of throwing.
+                int resource = resources.getIdentifier(code, "string", context.getPackageName());
+                return resource == 0 ? "" : resources.getString(resource);
             }
 
             @Override
