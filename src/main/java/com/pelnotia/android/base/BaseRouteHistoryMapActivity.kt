@@ -92,6 +92,7 @@ open class BaseRouteHistoryMapActivity : BaseActivity(), RouteSelectorView {
     ) {
 
         // build() fails on an empty list, so drawing needs at least one item left after filtering.
+        if (latLng.isEmpty()) return
         val builder = LatLngBounds.builder()
         latLng.forEach {
             builder.include(it)
