@@ -23,8 +23,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * One instance uses a single RestClientBuilder, so interceptors added for an earlier client carry
- * over to later ones.
+ * Each client is built with its own RestClientBuilder, so interceptors added for one client do not
+ * carry over to others.
  */
 public class RestClientFabric {
 
@@ -38,12 +38,10 @@ public class RestClientFabric {
   }
 
   private final Context context;
-  private final RestClientBuilder restClientBuilder;
   private final AppChainInterceptor appChainInterceptor;
 
   public RestClientFabric(Context context, BearerTokenCache bearerTokenCache) {
       this.context = context;
-      this.restClientBuilder = new RestClientBuilder();
       this.appChainInterceptor = new AppChainInterceptor(context, bearerTokenCache);
   }
 
@@ -67,12 +65,14 @@ public class RestClientFabric {
     logging.redactHeader("Cookie");
     logging.redactHeader("Set-Cookie");
 
+    final RestClientBuilder clientBuilder = new RestClientBuilder();
+
     switch (serverType) {
       // FLEET_CORE and POINTER_SERVER get the same setup: app chain and cookie interceptors, then
       // logging, so logging sees requests after those interceptors have changed them.
       case FLEET_CORE:
       case POINTER_SERVER:
-        return restClientBuilder
+        return clientBuilder
             .addInterceptor(appChainInterceptor)
             .addInterceptor(new ReceivedCookiesInterceptor(context))
             .addInterceptor(logging)
@@ -83,7 +83,7 @@ public class RestClientFabric {
       case DEFAULT:
       // Unknown types fall back to a client with logging only and a plain Gson converter.
       default:
-        return restClientBuilder
+        return clientBuilder
             .addInterceptor(logging)
             .build(baseUrl)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
