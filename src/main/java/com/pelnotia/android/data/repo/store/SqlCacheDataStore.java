@@ -287,6 +287,10 @@ public class SqlCacheDataStore implements IApi {
                                     return true;
                                 }))
                                 .andThen(driverDao.deleteGroupsAll())
+                                .andThen(Completable.fromCallable(() -> {
+                                    driversGroupsListCache.evictAll();
+                                    return true;
+                                }))
                                 .andThen(driverDao.deleteDriversAll()).andThen(Completable.fromCallable(() -> {
                                     driversListCache.evictAll();
                                     return true;
