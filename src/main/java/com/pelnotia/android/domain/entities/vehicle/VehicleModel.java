@@ -185,12 +185,12 @@ public class VehicleModel implements Serializable {
     }
 
     /**
-     * Empty values count as missing and come back as null. Throws if status exists but its values
-     * map is null.
+     * Empty values count as missing and come back as null. Also returns null if status or its
+     * values map is null.
      */
     public String getStatusValueByKey(String key) {
         String result = null;
-        if (this.status == null) {
+        if (this.status == null || this.status.getValuesMap() == null) {
             return null;
         }
 
