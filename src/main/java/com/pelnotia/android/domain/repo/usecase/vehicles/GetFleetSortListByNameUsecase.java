@@ -23,11 +23,6 @@ import javax.inject.Inject;
  */
 public class GetFleetSortListByNameUsecase extends BaseUseCase<GetFleetSortListByNameUsecase.Params, List<GetFleetSortListByNameUsecase.FleetGroupResponse>> {
     private final FleetRepository fleetRepository;
-    /**
-     * Shared across all filter calls, so its value carries over between vehicles and between runs
-     * of this use case.
-     */
-    boolean checkStatusRes;
 
     @Inject
     protected GetFleetSortListByNameUsecase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, FleetRepository fleetRepository) {
@@ -42,10 +37,11 @@ public class GetFleetSortListByNameUsecase extends BaseUseCase<GetFleetSortListB
     private Observable<GroupFleetStatus> getVehiclesStatusDataSource(HashMap<Integer, List<VehicleModel>> fleetVehicles) {
         return Observable.fromIterable(fleetVehicles.entrySet())
                 .flatMap(groupRelation -> Observable.fromIterable(groupRelation.getValue())
-                        // Active by resource type and transit state; unmatched states keep the previous result
+                        // Active by resource type and transit state; unmatched states count as inactive
                         .filter(new Predicate<VehicleModel>() {
                             @Override
                             public boolean test(VehicleModel vehicleModel) throws Exception {
+                                boolean checkStatusRes = false;
                                 // && binds tighter than ||, so gradualStop, idling and parking
                                 // mark a vehicle inactive for any resource type, not only type 1.
                                 if (vehicleModel.getResourceType() == 1 && vehicleModel.isTransit().equals("nonTransmission") ||
@@ -78,9 +74,7 @@ public class GetFleetSortListByNameUsecase extends BaseUseCase<GetFleetSortListB
                                 if (vehicleModel.getResourceType() == 4 && vehicleModel.isTransit().equals("inTransit")) {
                                     checkStatusRes = true;
                                 }
-                                // A vehicle whose type and state match no rule returns whatever
-                                // the previous vehicle produced; for example, a type 1 vehicle in
-                                // an unlisted state after a driving one counts as active.
+                                // A vehicle whose type and state match no rule counts as inactive.
                                 return checkStatusRes;
                             }
                         })
