@@ -61,24 +61,35 @@ public class GetVehicleDetailsById extends BaseUseCase<GetVehicleDetailsById.Par
 
     /**
      * Hashes each label's current status value to an id, fetches translations for those ids and
-     * writes each text to "<label>Translation"; labels whose values hash alike share one entry.
+     * writes each text to "<label>Translation"; labels whose values hash alike all get the text.
      */
     private Observable<FleetCoreVehicleDetailsModel> applyTranslations(Observable<FleetCoreVehicleDetailsModel> modelObs, String[] labels) {
         return modelObs
                 .flatMap(model -> Observable
                         .fromArray(labels)
                         .collect(
-                                HashMap<Integer, String>::new,
+                                HashMap<Integer, ArrayList<String>>::new,
                                 (map, label) -> {
                                     String text = model.getVehicleModel().getStatusValueByKey(label);
-                                    map.put(Utils.getMd5Id(text), label);
+                                    Integer id = Utils.getMd5Id(text);
+                                    ArrayList<String> names = map.get(id);
+                                    if (names == null) {
+                                        names = new ArrayList<>();
+                                        map.put(id, names);
+                                    }
+                                    names.add(label);
                                 }
                         )
                         .flatMap(idPairs -> fleetCoreRepository.getTranslationByIds(new ArrayList<>(idPairs.keySet()))
                                 .map(translations -> {
                                     for (TranslationModel translation : translations) {
-                                        String labelName = idPairs.get(translation.getId());
-                                        model.updateStatusValueByKey(labelName + "Translation", translation.getText());
+                                        ArrayList<String> labelNames = idPairs.get(translation.getId());
+                                        if (labelNames == null) {
+                                            continue;
+                                        }
+                                        for (String labelName : labelNames) {
+                                            model.updateStatusValueByKey(labelName + "Translation", translation.getText());
+                                        }
                                     }
                                     return model;
                                 })
