@@ -103,7 +103,7 @@ public class VehicleColumnsUtils {
     public static String mapValue(StrResource strResource, String key, String value,
                                   VehicleFieldDateTimeFormat format) {
         // Dates are checked first, so a timestamp value is formatted whatever the key.
-        if (isValidDate(value)) {
+        if (value != null && isValidDate(value)) {
             toTimeStapmUnit(value);
             return parseTimeIfNeeded(units, format);
         }
