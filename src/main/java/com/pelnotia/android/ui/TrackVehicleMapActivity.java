@@ -796,7 +796,7 @@ public class TrackVehicleMapActivity extends BaseActivity implements TrackVehicl
             hasStreetView = null;
             unitMarker = addMarkerAndSetCamera(getImageForMarker(mVehicle, mVehicle.getDirection()),
                     mLastLatLng,
-                    mVehicle.getVehicleAddress() + String.format(getString(R.string.direction), String.valueOf(mVehicle.getStatus().getDirection())),
+                    mVehicle.getVehicleAddress() + String.format(getString(R.string.direction), String.valueOf(vehicleStatus == null ? "" : vehicleStatus.getDirection())),
                     mVehicle.getName(),
                     mIsTracking);
 
@@ -804,6 +804,9 @@ public class TrackVehicleMapActivity extends BaseActivity implements TrackVehicl
             if (mIsTracking) {
                 // Each vehicle update adds its position to the trace, so the line grows for as
                 // long as tracing stays on.
+                if (polylineTraceOptions == null) {
+                    polylineTraceOptions = DEFAULT_DISTANCE_OPTION();
+                }
                 polylineTrace = addLatLngToPolyline(polylineTrace, polylineTraceOptions, mLastLatLng);
             }
         }

@@ -89,6 +89,13 @@ abstract class ScreenJobTest {
         return shown(Robolectric.buildActivity(screen, intent).setup().visible());
     }
 
+    /** Makes the screen anew, as turning the device does, and gives the new one. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T turn(T screen) {
+        for (ActivityController<?> controller : screens) if (controller.get() == screen) return (T) controller.recreate().get();
+        throw new AssertionError("not a screen of this test");
+    }
+
     private static <T extends Activity> T shown(ActivityController<T> screen) {
         screens.add(screen);
         return screen.get();

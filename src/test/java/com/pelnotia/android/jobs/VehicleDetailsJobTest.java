@@ -130,6 +130,23 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
         assertEquals(Color.parseColor("#1E88E5"), icon.getPixel(icon.getWidth() / 5, icon.getHeight() / 2));
     }
 
+    /** Tracing, on while the tracking screen turned, goes on drawing the vehicle's way from point to point. */
+    @Test
+    public void traceGoesOnAfterTheScreenTurned() throws Exception {
+        VehicleDetailsActivity details = truck12(signIn());
+        await(() -> details.findViewById(R.id.imageButton_map).isEnabled());
+        details.findViewById(R.id.imageButton_map).performClick();
+        TrackVehicleMapActivity tracking = next(details, TrackVehicleMapActivity.class);
+        tracking.findViewById(R.id.btn_trace).performClick();
+        TrackVehicleMapActivity turned = turn(tracking);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        ((MapView) turned.findViewById(R.id.mapView_tracking)).getMapAsync(map::set);
+        await(() -> {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(10));
+            return map.get().getPolylines().stream().anyMatch(trace -> trace.getPoints().size() > 1);
+        });
+    }
+
     private static Marker marker(GoogleMap map) {
         return map == null || map.getMarkers().isEmpty() ? null : map.getMarkers().get(map.getMarkers().size() - 1);
     }
