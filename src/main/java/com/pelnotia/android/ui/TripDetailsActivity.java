@@ -619,8 +619,12 @@ public class TripDetailsActivity extends BaseActivity implements
 
     @Override
     public void onMapLongClick(LatLng point) {
-        // Reads the location right after setPosition. This assumes onStreetViewPanoramaReady has
-        // already run, otherwise mStreetViewPanorama is null.
+        // Reads the location right after setPosition. Before onStreetViewPanoramaReady has run,
+        // mStreetViewPanorama is null and only the toast is shown.
+        if (mStreetViewPanorama == null) {
+            showToast(getString(R.string.street_location_not_available));
+            return;
+        }
         mStreetViewPanorama.setPosition(point);
         if (mStreetViewPanorama.getLocation() != null) {
             hideMapShowStreetView();
