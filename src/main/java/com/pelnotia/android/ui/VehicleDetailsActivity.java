@@ -370,13 +370,13 @@ public class VehicleDetailsActivity extends BaseBindingDaggerActivity<ActivityVe
             if (intent != null) {
                 final String command = intent.getStringExtra("command");
                 final String licensePlate = intent.getStringExtra("licensePlate");
-                // This local shadows the activity's vehicleId field. The refresh targets the id
-                // carried in the broadcast, which defaults to 0 if absent.
+                // This local shadows the activity's vehicleId field and defaults to 0 if absent. The
+                // refresh always targets this screen's own vehicle.
                 final int vehicleId = intent.getIntExtra("vehicleId", 0);
                 showToast(getString(R.string.format_command_was_successfully_sent, command, licensePlate));
                 Log.d("token", "notification received, command: " + command + " licensePlate: " + licensePlate + " vehicleId: " + vehicleId);
                 final Long permissions = PointerPreferences.getPermissions(context);
-                mVehicleDetailsPresenter.submitDataRefresher(vehicleId, permissions != null && PermissionsUtils.isImmobilizePermissionOn(permissions));
+                mVehicleDetailsPresenter.submitDataRefresher(VehicleDetailsActivity.this.vehicleId, permissions != null && PermissionsUtils.isImmobilizePermissionOn(permissions));
             }
         }
     };
