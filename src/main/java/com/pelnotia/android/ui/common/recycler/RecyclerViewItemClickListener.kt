@@ -38,8 +38,8 @@ open class RecyclerViewItemClickListener(
     lateinit var recyclerView: RecyclerView
 
     /**
-     * Set on show-press only when showPress is enabled; never reset here, so later ACTION_UP
-     * events keep reporting taps.
+     * Set on show-press only when showPress is enabled; reset on each new gesture and when the
+     * gesture turns into a scroll.
      */
     private var isItemPressed: Boolean = false
 
@@ -69,6 +69,11 @@ open class RecyclerViewItemClickListener(
             isItemPressed = showPress
         }
 
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+            isItemPressed = false
+            return false
+        }
+
         override fun onSingleTapUp(e: MotionEvent): Boolean {
             return true
         }
@@ -85,6 +90,7 @@ open class RecyclerViewItemClickListener(
         // Must run before the gesture detector is first used, since the detector and gesture
         // listener read this property.
         recyclerView = rv
+        if (e.actionMasked == MotionEvent.ACTION_DOWN) isItemPressed = false
         rv.findChildViewUnder(e.x, e.y)?.let { view ->
             getExactChild(view, e.x.toInt(), e.y.toInt()).also {
                 // Returns early so the press-then-release path does not also report the tap a
@@ -115,17 +121,19 @@ open class RecyclerViewItemClickListener(
         // A plain view is already the exact target.
         if (childView !is ViewGroup) return childView
         childView.run {
+            val localX = x - this.left
+            val localY = y - this.top
             (0 until this.childCount).also {
                 for (i in it) {
                     val child = this.getChildAt(i)
-                    // Descends into the first nested ViewGroup found, without checking bounds, and
-                    // does not try later siblings.
+                    // Descends into the first nested ViewGroup that contains the point; otherwise
+                    // later siblings are tried.
                     when (child) {
-                        is ViewGroup -> return findExactChild(child, x, y)
+                        is ViewGroup -> if (localX in child.left..(child.left + child.width) && localY in child.top..(child.top + child.height)) return findExactChild(child, localX, localY)
                         else -> {
                             // Compares against the child's own left/top, which are relative to its
-                            // parent, while x and y come from the RecyclerView.
-                            if (x in child.left..(child.left + child.width) && y in child.top..(child.top + child.height)) {
+                            // parent, using x and y converted into the parent's coordinates.
+                            if (localX in child.left..(child.left + child.width) && localY in child.top..(child.top + child.height)) {
                                 return child
                             }
                         }
