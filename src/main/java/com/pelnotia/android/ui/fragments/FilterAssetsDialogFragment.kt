@@ -69,9 +69,11 @@ class FilterAssetsDialogFragment : DaggerDialogFragment(), LifecycleObserver {
         dialog?.setCanceledOnTouchOutside(true)
         binding.recyclerViewVehicleResources.run {
             filterAssetsAdapter += createVehicleResource(deviceTypes.filterNotNull(), context)
-            // Shows the previously applied selection, but the local set starts empty, so applying
-            // without changes clears the filter.
+            // Shows the previously applied selection and starts the local set from it, so applying
+            // without changes keeps the filter.
             filterAssetsAdapter.selectedResourceTypes = provisionAssetsViewModel.selectedVehicleResourceTypes
+            selectedVehicleResourceTypes.clear()
+            selectedVehicleResourceTypes.addAll(provisionAssetsViewModel.selectedVehicleResourceTypes)
             filterAssetsAdapter.onResourceChecked { deviceType, isChecked ->
                 when {
                     isChecked -> {
@@ -93,7 +95,7 @@ class FilterAssetsDialogFragment : DaggerDialogFragment(), LifecycleObserver {
                 )
             )
             setOnClickListener {
-                // Only the checked-on changes made in this dialog are sent.
+                // The whole current selection, earlier applied types included, is sent.
                 provisionAssetsViewModel.applyFilter(selectedVehicleResourceTypes)
                 dismiss()
             }
