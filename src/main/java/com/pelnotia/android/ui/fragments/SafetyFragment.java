@@ -133,9 +133,9 @@ public class SafetyFragment extends DaggerFragment {
     }
 
     private void setTabs(final List<SafetyTab> tabs) {
-        // The adapter and mediator are built once, on the first non-null emission; later emissions
-        // only hand new items to the existing adapter.
-        if (adapter == null) {
+        // The adapter and mediator are built on the first non-null emission for each view; later
+        // emissions only hand new items to the existing adapter.
+        if (adapter == null || mBinding.safetyViewPager.getAdapter() == null) {
             this.adapter = new SafetyAdapter(getChildFragmentManager(), getLifecycle());
 
             mBinding.safetyViewPager.setAdapter(adapter);
