@@ -81,6 +81,18 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
         assertEquals("DEACTIVE", off.get(off.indexOf("Buzzer") + 1));
     }
 
+    /** The output's password dialogue, open while the screen turned, still sends the command and closes. */
+    @Test
+    public void outputCommandDialogueClosesAfterTheScreenTurned() throws Exception {
+        VehicleDetailsActivity details = truck12(signIn());
+        output(details, "Buzzer");
+        click(details, "Buzzer");
+        await(() -> fragment(details, ChangeStatusDialogue.class));
+        VehicleDetailsActivity turned = turn(details);
+        send(await(() -> fragment(turned, ChangeStatusDialogue.class)), "Demo1234!");
+        await(() -> fragment(turned, ChangeStatusDialogue.class) == null);
+    }
+
     /** The remark typed on the info tab is saved on the vehicle: the tab shows it as the server gives it back. */
     @Test
     public void remarkIsSavedOnTheVehicle() throws Exception {

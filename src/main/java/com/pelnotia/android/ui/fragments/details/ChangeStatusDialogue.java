@@ -164,10 +164,9 @@ public class ChangeStatusDialogue extends DialogFragment {
 
                         @Override
                         public void onComplete() {
-                            if (onSuccessListener == null)
-                                return;
                             // The success listener runs before the dialogue is dismissed.
-                            onSuccessListener.onSuccess();
+                            if (onSuccessListener != null)
+                                onSuccessListener.onSuccess();
                             binding.progressBar.setVisibility(View.GONE);
                             dismiss();
                         }
