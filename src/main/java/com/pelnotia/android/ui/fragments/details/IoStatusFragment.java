@@ -68,7 +68,7 @@ public class IoStatusFragment extends BaseViewFragment<IoStatusPresenter> implem
         presenter.setView(this);
         binding.setListConfig(presenter.getListBuilder());
         vehicleDetailsLiveData.observe(
-                this,
+                getViewLifecycleOwner(),
                 vehicleDetailModel -> {
                     presenter.submit(vehicleDetailModel);
                 }
