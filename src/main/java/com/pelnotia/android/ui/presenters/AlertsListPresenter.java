@@ -38,6 +38,7 @@ public class AlertsListPresenter extends BaseViewPresenter<AlertsListPresenter.A
     private int vehicleId;
     private int sortType;
     private Integer nextPage;
+    private int pageRequest;
 
     @Inject
     public AlertsListPresenter(GetAlertsThumbContentFieldListUsecase getAlertsUsecase,
@@ -51,6 +52,7 @@ public class AlertsListPresenter extends BaseViewPresenter<AlertsListPresenter.A
     public void submit(int vehicleId, int sortType) {
         this.vehicleId = vehicleId;
         this.sortType = sortType;
+        pageRequest++;
         alerts.clear();
         loadPage(1, true);
     }
@@ -60,12 +62,14 @@ public class AlertsListPresenter extends BaseViewPresenter<AlertsListPresenter.A
     }
 
     private void loadPage(int page, boolean refresh) {
+        final int request = pageRequest;
         nextPage = null;
         view.showLoader(true);
         getAlertsUsecase.execute(GetAlertsThumbContentFieldListUsecase.Params.forParams(page, PAGE_SIZE, sortType, vehicleId, 0, refresh),
                 new DefaultSubscriber<List<ContentField<?>>>() {
                     @Override
                     public void onNext(List<ContentField<?>> fields) {
+                        if (request != pageRequest) return;
                         for (ContentField<?> field : fields) {
                             if (FieldType.LOADER == field.getFieldType()) nextPage = (Integer) field.getData();
                             else alerts.add(field);
@@ -76,7 +80,7 @@ public class AlertsListPresenter extends BaseViewPresenter<AlertsListPresenter.A
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        if (view == null) return;
+                        if (view == null || request != pageRequest) return;
                         view.showLoader(false);
                         view.showError(e);
                     }
