@@ -23,6 +23,7 @@ public class TrackVehiclePresenter extends BasePresenter {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private TrackVehicleView view;
     private VehicleModel vehicle;
+    private int requestId;
 
     @Inject
     public TrackVehiclePresenter(VehicleUseCase vehicleUseCase) {
@@ -35,6 +36,7 @@ public class TrackVehiclePresenter extends BasePresenter {
 
     public void submit(int vehicleId, boolean fromAlert) {
         handler.removeCallbacksAndMessages(null);
+        final int request = ++requestId;
         // The server's vehicle carries no group name: the one of the vehicle the screen opened
         // with is kept for its group colour.
         String groupName = vehicle == null ? null : vehicle.getGroupName();
@@ -49,12 +51,12 @@ public class TrackVehiclePresenter extends BasePresenter {
             public void onError(Throwable e) {
                 super.onError(e);
                 if (view != null) view.vehicleDataFailure();
-                trackAgain(vehicleId, fromAlert);
+                if (request == requestId) trackAgain(vehicleId, fromAlert);
             }
 
             @Override
             public void onComplete() {
-                trackAgain(vehicleId, fromAlert);
+                if (request == requestId) trackAgain(vehicleId, fromAlert);
             }
         });
     }
