@@ -93,7 +93,7 @@ public class IoStatusPresenter extends BaseViewPresenter<IoStatusContractor.IoSt
 
             @Override
             public void onError(Throwable e) {
-                Log.e("", "");
+                view.showError(e);
             }
 
             @Override
