@@ -27,7 +27,7 @@ class ImageTakePhotoContract : ActivityResultContract<Uri, Bundle>() {
     override fun parseResult(resultCode: Int, intent: Intent?): Bundle {
         // A cancelled or failed capture returns an empty Bundle, so callers must check for the
         // "photoPath" key.
-        if (takePhotoDelegate.parseResult(resultCode, intent).not())
+        if (takePhotoDelegate.parseResult(resultCode, intent).not() || !::imagePath.isInitialized)
             return bundleOf()
 
         return bundleOf("photoPath" to imagePath)
