@@ -15,6 +15,7 @@ import com.pelnotia.android.ui.AndroidResourceResolver
 
 import java.io.File
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -92,10 +93,20 @@ class ImageUploaderImpl(
 
             for (deferredJob in queue) {
 
-                // If the deferred failed, await rethrows and the loop ends there. The completion
-                // handler still runs.
-                val imageResponse = deferredJob.second.await()
+                // If the deferred failed, an Error status is sent for that image and the loop
+                // moves on to the next one.
                 val currentImage = deferredJob.first
+                val imageResponse = try {
+                    deferredJob.second.await()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    dispatchImageStatus(
+                        ImageUploadStatus.Error(currentImage.uri, e.message.toString(), currentImage.id)
+                    )
+                    e.printStackTrace()
+                    continue
+                }
 
                 if (imageResponse.isSucceded) {
                     dispatchImageStatus(
