@@ -93,6 +93,13 @@ class DisassociateSensorDialogFragment : DaggerDialogFragment(),  LifecycleObser
                     // of the same LiveData.
                     attachObservers()
                 }
+            } else {
+                binding.textViewSensorDetails.text = ""
+                binding.textViewSensorValue.text = ""
+                binding.textViewSensorMacAddressDetails.text = ""
+                binding.textViewMacAddressValue.text = ""
+                binding.textViewSensorDeviceIdDetails.text = ""
+                binding.textViewDisAssociate.setOnClickListener(null)
             }
 
         }
