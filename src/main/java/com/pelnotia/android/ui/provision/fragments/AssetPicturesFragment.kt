@@ -375,6 +375,7 @@ class AssetPicturesFragment : BaseImageFragment() {
      */
     private val refreshListener = SwipeRefreshLayout.OnRefreshListener {
         assetThumbnailsAdapter.items.clear()
+        assetThumbnailsAdapter.notifyDataSetChanged()
         with(assetPicturesViewModel) {
             urisForUploadQueue.clear()
             loadAssetImages(vehicleId, galleryId.toString())
@@ -443,6 +444,11 @@ class AssetPicturesFragment : BaseImageFragment() {
             titleLiveData.removeObservers(this@AssetPicturesFragment)
             loadingLiveData.removeObservers(this@AssetPicturesFragment)
         }
+    }
+
+    override fun onDestroyView() {
+        fusedLocationClient.removeLocationUpdates(locationCallback)
+        super.onDestroyView()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
