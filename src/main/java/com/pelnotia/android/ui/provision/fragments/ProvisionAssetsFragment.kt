@@ -110,11 +110,10 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
         super.onViewCreated(view, savedInstanceState)
 
         // setHasOptionsMenu routes the menu callbacks here. menu is lateinit and only set in
-        // onCreateOptionsMenu, so the filter observer needs the menu to exist before it fires.
+        // onCreateOptionsMenu, so the filter observer sets the icon only once the menu exists.
         setHasOptionsMenu(true)
         changeActionbarColor(R.color.sea_blue)
         initializeRecyclerView()
-        attachObservers()
         provisionAssetsViewModel.loadProvisionAssets()
         initListener()
         with(binding) {
@@ -171,11 +170,13 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
 
             filterAssetsLiveData.observe(viewLifecycleOwner) { deviceTypeFilter ->
                 if (deviceTypeFilter.isEmpty()) {
-                    AndroidExtensionUtils.setItemIcon(
-                        menu,
-                        R.id.action_filter,
-                        R.drawable.ic_filter_map_icon_unselected,
-                    )
+                    if (::menu.isInitialized) {
+                        AndroidExtensionUtils.setItemIcon(
+                            menu,
+                            R.id.action_filter,
+                            R.drawable.ic_filter_map_icon_unselected,
+                        )
+                    }
                     // With an empty filter the adapter goes back to the full list loaded from the
                     // view model, before the saved search text is applied again.
                     refreshAssets(provisionAdapter.originalItems)
@@ -186,11 +187,13 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
                     // cleared.
                     searchStateFlow.tryEmit(provisionAdapter.searchText)
                 } else {
-                    AndroidExtensionUtils.setItemIcon(
-                        menu,
-                        R.id.action_filter,
-                        R.drawable.ic_filter_map_icon_selected_assets,
-                    )
+                    if (::menu.isInitialized) {
+                        AndroidExtensionUtils.setItemIcon(
+                            menu,
+                            R.id.action_filter,
+                            R.drawable.ic_filter_map_icon_selected_assets,
+                        )
+                    }
                     types = deviceTypeFilter
                     searchAssets(provisionAdapter.originalItems)
                 }
@@ -223,6 +226,11 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
         }
     }
 
+    override fun onStart() {
+        super<BaseFragment>.onStart()
+        attachObservers()
+    }
+
     override fun onResume() {
         super<BaseFragment>.onResume()
         ((context as AppCompatActivity).title) = getString(R.string.assets)
@@ -234,6 +242,14 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
         AndroidExtensionUtils.setItemVisibility(menu, R.id.action_assets_search, true)
         AndroidExtensionUtils.setItemVisibility(menu, R.id.action_refresh, false)
         AndroidExtensionUtils.setItemVisibility(menu, R.id.action_filter, true)
+        val currentFilter = provisionAssetsViewModel.filterAssetsLiveData.value
+        if (currentFilter != null) {
+            AndroidExtensionUtils.setItemIcon(
+                menu,
+                R.id.action_filter,
+                if (currentFilter.isEmpty()) R.drawable.ic_filter_map_icon_unselected else R.drawable.ic_filter_map_icon_selected_assets,
+            )
+        }
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -261,9 +277,8 @@ class ProvisionAssetsFragment : BaseFragment(), DefaultLifecycleObserver {
     override fun onStop() {
         super<BaseFragment>.onStop()
         with(provisionAssetsViewModel) {
-            // Observers are removed by hand in onStop, and attachObservers runs again only from
-            // onViewCreated. A view kept across stop and start therefore stops getting updates
-            // until it is created anew.
+            // Observers are removed by hand in onStop, and attachObservers runs again from
+            // onStart, so a view kept across stop and start gets updates again once started.
             provisionAssets.removeObservers(viewLifecycleOwner)
             loadingLiveData.removeObservers(viewLifecycleOwner)
             navigateToDetails.removeObservers(viewLifecycleOwner)
