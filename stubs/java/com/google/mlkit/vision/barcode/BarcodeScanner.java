@@ -23,4 +23,8 @@ public class BarcodeScanner {
             return Tasks.forException(e);
         }
     }
+
+    /** Nothing native is held here, so there is nothing to release. */
+    public void close() {
+    }
 }

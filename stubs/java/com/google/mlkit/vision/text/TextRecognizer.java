@@ -18,4 +18,8 @@ public class TextRecognizer {
             return Tasks.forException(e);
         }
     }
+
+    /** Nothing native is held here, so there is nothing to release. */
+    public void close() {
+    }
 }

@@ -136,4 +136,11 @@ class OcrDetectionViewModel @Inject constructor() : BaseViewModel() {
 
         }
     }
+
+    override fun onCleared() {
+        textRecognizer.close()
+        barcodeScanning.close()
+        barcodeScanningQrCode.close()
+        super.onCleared()
+    }
 }
