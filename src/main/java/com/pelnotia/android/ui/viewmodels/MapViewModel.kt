@@ -209,6 +209,7 @@ class MapViewModel @Inject constructor(
                     // payload; bounds update only on the first response after start or clearData.
                     applyResourceFilters(initialLoad)
                     initialLoad = false
+                    loaderVisibilityLiveData.postValue(false)
                     // The second flag of the response signals that vehicles cannot be shown.
                     if (response!!.second) {
                         cannotDisplayVehiclesLiveData!!.postValue(Unit)
