@@ -66,9 +66,11 @@ class TripViewModel @Inject constructor(val tripsUseCase: TripsUseCase,
 
             override fun onError(exception: Throwable) {
                 loadingLiveData.postValue(false)
-                // Other errors only clear loading; tripErrorLiveData is not posted here.
+                // Other errors are published through tripErrorLiveData.
                 if (exception is NoConnectionException)
                     noConnectionLiveData.postValue(true)
+                else
+                    tripErrorLiveData.postValue(exception)
             }
 
             override fun onComplete() {
