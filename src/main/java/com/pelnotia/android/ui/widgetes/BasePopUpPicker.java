@@ -118,6 +118,9 @@ public abstract class BasePopUpPicker<T> extends ConstraintLayout {
     // untouched.
     public void setItems(@Nullable List<T> list, String selected) {
         this.adapter.updateItems(list == null ? new ArrayList<>() : list);
+        if (popupWindow != null && !popupWindow.isShowing()) {
+            popupWindow = null;
+        }
         if (TextUtils.isEmpty(selected))
             return;
         tvText.setText(selected);
@@ -130,7 +133,7 @@ public abstract class BasePopUpPicker<T> extends ConstraintLayout {
         if (this.adapter.getItemCount() <= size) {
             size = this.adapter.getItemCount();
         }
-        // The window is cached, so items added later do not change its height.
+        // The window is cached until the items change while it is closed.
         PopupWindow window = new PopupWindow(getWidth(), (int) (size * 2.0 * tvText.getHeight()));
         window.setOutsideTouchable(true);
         window.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), android.R.drawable.picture_frame, null));
@@ -141,6 +144,9 @@ public abstract class BasePopUpPicker<T> extends ConstraintLayout {
             setOnClickListener(v -> {
             });
             actionSelect(false);
+            if (onPopupVisibleListener != null) {
+                onPopupVisibleListener.onPopupVisible(false);
+            }
             // After 200 ms the real toggle listener is reinstalled.
             new Handler().postDelayed(this::initListener, 200);
         });
