@@ -143,9 +143,12 @@ public class PopUpPicker extends ConstraintLayout {
                              String selected,
                              OnPopupValueChangeListener<T> onPopupValueChangeListener,
                              OnSelectListener<T> onSelectListener) {
-        // An already created popup still holds the old adapter, since the window and its list are
-        // only built once.
+        // An already created popup is dropped so the next click builds it with the new adapter.
         this.adapter = createAdapter(list == null ? new ArrayList<>() : list);
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+            popupWindow = null;
+        }
         this.onPopupValueChangeListener = onPopupValueChangeListener;
         this.onSelectListener = onSelectListener;
         if (TextUtils.isEmpty(selected))
