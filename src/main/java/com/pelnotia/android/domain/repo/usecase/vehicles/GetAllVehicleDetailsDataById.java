@@ -72,12 +72,18 @@ public class GetAllVehicleDetailsDataById extends BaseUseCase<GetAllVehicleDetai
                 .flatMap(model -> Observable
                         .fromArray(labels)
                         .collect(
-                                HashMap<Integer, String>::new,
+                                HashMap<Integer, ArrayList<String>>::new,
                                 (map, label) -> {
-                                    // Two labels whose values hash to the same id share one map
-                                    // key, so only the label put last gets the translation.
+                                    // Labels whose values hash to the same id share one map key,
+                                    // and each of them gets the translation.
                                     String text = model.getVehicleModel().getStatusValueByKey(label);
-                                    map.put(Utils.getMd5Id(text), label);
+                                    Integer id = Utils.getMd5Id(text);
+                                    ArrayList<String> names = map.get(id);
+                                    if (names == null) {
+                                        names = new ArrayList<>();
+                                        map.put(id, names);
+                                    }
+                                    names.add(label);
                                 }
                         )
                         .flatMap(idPairs -> fleetCoreRepository.getTranslationByIds(new ArrayList<>(idPairs.keySet()))
@@ -86,8 +92,13 @@ public class GetAllVehicleDetailsDataById extends BaseUseCase<GetAllVehicleDetai
                                         // The map is keyed by the hashed id, so a returned
                                         // translation id must match the hash exactly to find its
                                         // label.
-                                        String labelName = idPairs.get(translation.getId());
-                                        model.updateStatusValueByKey(labelName + "Translation", translation.getText());
+                                        ArrayList<String> labelNames = idPairs.get(translation.getId());
+                                        if (labelNames == null) {
+                                            continue;
+                                        }
+                                        for (String labelName : labelNames) {
+                                            model.updateStatusValueByKey(labelName + "Translation", translation.getText());
+                                        }
                                     }
                                     return model;
                                 })
