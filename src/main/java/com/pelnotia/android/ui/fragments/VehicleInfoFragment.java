@@ -66,7 +66,7 @@ public class VehicleInfoFragment extends DaggerFragment {
 
         // The vehicle is cached even when the tab model is null, so the remarks click can still
         // read its id. The refresh spinner stays on until a non-null model arrives.
-        vehiclesLiveData.observe(this, pair -> {
+        vehiclesLiveData.observe(getViewLifecycleOwner(), pair -> {
             vehicle = pair.first;
             VehicleInfoTabModel model = pair.second;
             if (model == null)
