@@ -88,7 +88,7 @@ public class GetFleetSortListByNameUsecase extends BaseUseCase<GetFleetSortListB
     protected Observable<List<FleetGroupResponse>> buildUseCaseObservable(Params params) {
         // Resets the static list held on FleetCoreModel before each build.
         FleetCoreModel.mapVehiclesValues = new ArrayList<>();
-        final Observable<List<FleetGroupResponse>> ObsFleetSortLisByGroupName = fleetRepository.getVehiclesListGroupedById(params.isFullRefresh)
+        return fleetRepository.getVehiclesListGroupedById(params.isFullRefresh)
                 .flatMap(fleetVehicles -> Observable.combineLatest(
                         getGroupMap(),
                         getVehiclesStatusDataSource(fleetVehicles),
@@ -109,7 +109,6 @@ public class GetFleetSortListByNameUsecase extends BaseUseCase<GetFleetSortListB
                     }
                 }).sorted(Comparator.comparing(FleetGroupResponse::getName))
                 .<List<FleetGroupResponse>>collectInto(new ArrayList<>(), List::add).toObservable();
-        return ObsFleetSortLisByGroupName;
 
     }
 
@@ -122,14 +121,14 @@ public class GetFleetSortListByNameUsecase extends BaseUseCase<GetFleetSortListB
      * Linear search by id; returns the first match or null if none.
      */
     public FleetCoreGroupsModel getMap(List<FleetCoreGroupsModel> groupsModel, int groupCode) {
-        FleetCoreGroupsModel rusult = null;
+        FleetCoreGroupsModel result = null;
         for (int i = 0; i < groupsModel.size(); i++) {
             if (groupsModel.get(i).getId() == groupCode) {
-                rusult = groupsModel.get(i);
+                result = groupsModel.get(i);
                 break;
             }
         }
-        return rusult;
+        return result;
     }
 
     /**
