@@ -199,8 +199,8 @@ class MapViewModel @Inject constructor(
     }
 
     private fun getVehicles() {
-        loaderVisibilityLiveData!!.postValue(true)
-        vehiclesLocationListUseCase!!.execute(
+        loaderVisibilityLiveData.postValue(true)
+        vehiclesLocationListUseCase.execute(
             null,
             object :
                 DisposableObserver<Pair<List<VehicleLocationModel?>?, Boolean>?>() {
@@ -211,8 +211,8 @@ class MapViewModel @Inject constructor(
                     initialLoad = false
                     loaderVisibilityLiveData.postValue(false)
                     // The second flag of the response signals that vehicles cannot be shown.
-                    if (response!!.second) {
-                        cannotDisplayVehiclesLiveData!!.postValue(Unit)
+                    if (response.second) {
+                        cannotDisplayVehiclesLiveData.postValue(Unit)
                     }
                 }
 
