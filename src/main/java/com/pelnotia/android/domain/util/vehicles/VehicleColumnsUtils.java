@@ -16,7 +16,7 @@ import java.util.Map;
 public class VehicleColumnsUtils {
 
     /**
-     * Holds the last epoch-seconds string written by toTimeStapmUnit; mapValue reads it straight
+     * Holds the last epoch-seconds string written by toTimeStampUnit; mapValue reads it straight
      * after, so the pair shares static state across callers.
      */
     private static String units;
@@ -85,7 +85,7 @@ public class VehicleColumnsUtils {
      * On success, stores whole seconds since the epoch in the static field, e.g. 1500 ms becomes
      * "1"; on a parse failure the previous value is left in place.
      */
-    public static void toTimeStapmUnit(final String time) {
+    public static void toTimeStampUnit(final String time) {
         DateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ");
         Date d = null;
         try {
@@ -104,7 +104,7 @@ public class VehicleColumnsUtils {
                                   VehicleFieldDateTimeFormat format) {
         // Dates are checked first, so a timestamp value is formatted whatever the key.
         if (value != null && isValidDate(value)) {
-            toTimeStapmUnit(value);
+            toTimeStampUnit(value);
             return parseTimeIfNeeded(units, format);
         }
 
