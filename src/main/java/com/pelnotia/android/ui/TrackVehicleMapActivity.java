@@ -461,7 +461,7 @@ public class TrackVehicleMapActivity extends BaseActivity implements TrackVehicl
 
         DriverModelDetails driverDetails = (DriverModelDetails) getIntent().getSerializableExtra("driver_details");
         startActivity(AppUtils.inAppIntent(
-                new VehicleDetailsActivity.IntentBuilder(mVehicle.getId(), mVehicle.getResourceId(), mVehicle.getStatus().getDriverId())
+                new VehicleDetailsActivity.IntentBuilder(mVehicle.getId(), mVehicle.getResourceId(), mVehicle.getStatus() == null ? -1 : mVehicle.getStatus().getDriverId())
                         .setDriverDetails(driverDetails)
                         .build(this)));
     }

@@ -3,7 +3,9 @@ package com.pelnotia.android.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelnotia.android.R;
+import com.pelnotia.android.domain.entities.vehicle.VehicleModel;
 import com.pelnotia.android.ui.MainActivity;
 import com.pelnotia.android.ui.TrackVehicleMapActivity;
 import com.pelnotia.android.ui.VehicleDetailsActivity;
@@ -157,6 +160,22 @@ public class VehicleDetailsJobTest extends ScreenJobTest {
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(10));
             return map.get().getPolylines().stream().anyMatch(trace -> trace.getPoints().size() > 1);
         });
+    }
+
+    /** Tracking's details button opens the details of a vehicle that has reported no status yet, with no driver. */
+    @Test
+    public void trackingOpensDetailsOfAVehicleWithoutStatus() throws Exception {
+        MainActivity main = signIn();
+        server.stop();
+        main.startActivity(TrackVehicleMapActivity.getLaunchIntent(main, new VehicleModel("", 105, "Trailer 9", 1, "", "", 1, null), null, null));
+        TrackVehicleMapActivity tracking = next(main, TrackVehicleMapActivity.class);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        ((MapView) tracking.findViewById(R.id.mapView_tracking)).getMapAsync(map::set);
+        await(() -> map.get() != null);
+        tracking.findViewById(R.id.imageButton_details).performClick();
+        Intent opened = await(() -> shadowOf(tracking).getNextStartedActivity());
+        assertEquals(VehicleDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(-1, opened.getIntExtra(VehicleDetailsActivity.BUNDLE_DRIVER_ID, 0));
     }
 
     private static Marker marker(GoogleMap map) {
