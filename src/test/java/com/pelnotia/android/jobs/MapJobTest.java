@@ -3,11 +3,16 @@ package com.pelnotia.android.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.Menu;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -21,8 +26,10 @@ import com.pelnotia.android.ui.MainActivity;
 import com.pelnotia.android.ui.viewmodels.MapViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The map of vehicles from the drawer: its toolbar, the filter of vehicles and the map types. */
@@ -59,6 +66,58 @@ public class MapJobTest extends ScreenJobTest {
 
         menu.performIdentifierAction(R.id.action_map_satellite, 0);
         assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.get().getMapType());
+    }
+
+    /** Focus asks for the device's location once at a time: a second focus replaces the first's updates, and leaving the map ends them. */
+    @Test
+    public void focusUpdatesEndWithTheMap() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = map();
+        LocationManager locations = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        menu.performIdentifierAction(R.id.action_focus, 0);
+        int listeners = await(() -> shadowOf(locations).getLocationUpdateListeners().isEmpty() ? null : shadowOf(locations).getLocationUpdateListeners().size());
+        menu.performIdentifierAction(R.id.action_focus, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(listeners, shadowOf(locations).getLocationUpdateListeners().size());
+        drawer(main, R.id.nav_home);
+        assertEquals(List.of(), shadowOf(locations).getLocationUpdateListeners());
+    }
+
+    /** Mock location reads coordinates typed with a dot on a device whose locale writes a comma, and refuses a typo in either one. */
+    @Test
+    public void mockLocationReadsDottedCoordinates() throws Exception {
+        MainActivity main = map();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            mock(main, "32.08", "34.78");
+            assertFalse(texts(main).contains("Invalid coordinates"));
+            mock(main, "32.08", "34..78");
+            assertTrue(texts(main).contains("Invalid coordinates"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /** Signs in and opens the map from the drawer, once it is there. */
+    private static MainActivity map() throws Exception {
+        MainActivity main = signIn();
+        drawer(main, R.id.nav_map);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        ((MapView) main.findViewById(R.id.mapView)).getMapAsync(map::set);
+        await(() -> map.get() != null);
+        return main;
+    }
+
+    /** Types the coordinates into the toolbar's mock location and presses OK. */
+    private static void mock(MainActivity main, String latitude, String longitude) {
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_mock, 0);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.latitude)).setText(latitude);
+        ((EditText) popup.findViewById(R.id.longtitude)).setText(longitude);
+        popup.findViewById(R.id.mock_btn).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The titles of the vehicles the map is handed to draw. */

@@ -91,6 +91,7 @@ import java.text.NumberFormat;
 import java.text.ParseException;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
@@ -524,7 +525,7 @@ public class MenuMapFragment extends BaseFragment implements OnMapReadyCallback,
                                 mock_center_massage("cord");
                             }
                             closeKeyboard(popupWindow);
-                        } else if (!isDouble(latitude) && !isDouble(longtitude)) {
+                        } else if (!isDouble(latitude) || !isDouble(longtitude)) {
                             if(getContext() != null) {
                                 mock_center_massage("cord");
                             }
@@ -533,9 +534,9 @@ public class MenuMapFragment extends BaseFragment implements OnMapReadyCallback,
                             // Zero is the default if parsing fails; the range check below still
                             // passes for 0,0.
                             Double latLng[] = new Double[]{0.0, 0.0};
-                            // Parses with the default locale's number format, which may treat the
-                            // dot differently from Double.parseDouble in isDouble.
-                            NumberFormat formatter = NumberFormat.getInstance();
+                            // Parses with a dot as the decimal separator, as isDouble and the
+                            // fields' keys take it, whatever the device's locale.
+                            NumberFormat formatter = NumberFormat.getInstance(Locale.US);
                             try {
                                 latLng[0] = formatter.parse(latitude).doubleValue();
                                 latLng[1] = formatter.parse(longtitude).doubleValue();
@@ -763,7 +764,10 @@ public class MenuMapFragment extends BaseFragment implements OnMapReadyCallback,
 
     private void focus_map_center(){
         // A new client and callback are made on each focus request; initLocationUpdates uses these
-        // fields, so this must run before it.
+        // fields, so this must run before it. The updates of the previous request end first.
+        if (locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(getContext());
         if(currentMarker != null) {
             currentMarker.remove();
@@ -960,7 +964,7 @@ public class MenuMapFragment extends BaseFragment implements OnMapReadyCallback,
     }
 
     private void actionStreetView(LatLng lng) {
-        if (mStreetView == null) {
+        if (mStreetView == null || mStreetViewPanorama == null) {
             return;
         }
         // Reads getLocation right after setPosition, so the result may still be for the previous
@@ -1050,6 +1054,9 @@ public class MenuMapFragment extends BaseFragment implements OnMapReadyCallback,
         }
         if(mStreetView != null){
             mStreetView.onDestroy();
+        }
+        if(locationCallback != null){
+            fusedLocationClient.removeLocationUpdates(locationCallback);
         }
         // The renderer exists only after onMapReady, so it may be null if the view is destroyed
         // first.
