@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -197,6 +199,19 @@ public class ProvisionJobTest extends ScreenJobTest {
         listed.getChildAt(1).findViewById(R.id.imageViewDelete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> listed.getAdapter().getItemCount() == 1);
+    }
+
+    /** A picture opened full screen hides the camera, which comes back when the picture closes. */
+    @Test
+    public void fullPictureHidesTheCamera() throws Exception {
+        MainActivity main = assets();
+        RecyclerView thumbnails = pictures(main, open(main, "C-1001"));
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        await(() -> thumbnails.getChildCount() == 1 && menu.findItem(R.id.action_asset_pictures_camera).isVisible());
+        thumbnails.getChildAt(0).performClick();
+        await(() -> !menu.findItem(R.id.action_asset_pictures_camera).isVisible());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> menu.findItem(R.id.action_asset_pictures_camera).isVisible());
     }
 
     /** Reads the OCR text line from the camera's picture into the form's field (through its OCR button) and gives the field's text. */

@@ -47,6 +47,8 @@ class AssetFullPictureFragment: DaggerFragment() {
    
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        // Routes onCreateOptionsMenu here, which hides the pictures' actions.
+        setHasOptionsMenu(true)
         // The callback is bound to this fragment's lifecycle, so it stops handling back presses
         // once the fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(
