@@ -101,13 +101,8 @@ public class HomeFragment extends BaseFragment implements HomeView {
     public void onResume() {
         super.onResume();
         getActivity().setTitle(getString(R.string.navigation_item_home));
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        // The presenter is resumed in onStart but paused in onPause, so the two calls are not
-        // symmetric across the lifecycle.
+        // Resumed here as it is paused in onPause, so a screen paused without being stopped
+        // resumes too.
         homePresenter.resume();
     }
 
